@@ -1,0 +1,139 @@
+package com.brivalin.cloudhousehelper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brivalin.cloudhousehelper.R;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Holds typed references to the views of the activity_service_select layout. Each field is set
+ * once in the constructor and is non-null once bind returns.
+ */
+public final class ActivityServiceSelectBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button confirm;
+
+  @NonNull
+  public final RecyclerView currentRecyclerView;
+
+  @NonNull
+  public final TextView developTv;
+
+  @NonNull
+  public final TextView produceTv;
+
+  @NonNull
+  public final RecyclerView switchRecyclerView;
+
+  @NonNull
+  public final IncludeTitleBinding toolbarTitle;
+
+  private ActivityServiceSelectBinding(@NonNull RelativeLayout rootView, @NonNull Button confirm,
+      @NonNull RecyclerView currentRecyclerView, @NonNull TextView developTv,
+      @NonNull TextView produceTv, @NonNull RecyclerView switchRecyclerView,
+      @NonNull IncludeTitleBinding toolbarTitle) {
+    this.rootView = rootView;
+    this.confirm = confirm;
+    this.currentRecyclerView = currentRecyclerView;
+    this.developTv = developTv;
+    this.produceTv = produceTv;
+    this.switchRecyclerView = switchRecyclerView;
+    this.toolbarTitle = toolbarTitle;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityServiceSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the inflater has nothing to build layout params from. The root's layout_
+    // attributes are then not applied, and the view comes back unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityServiceSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is told not to attach, so the parent only supplies layout params. Attaching
+    // happens below, which means bind always receives the layout root and not the parent.
+    View root = inflater.inflate(R.layout.activity_service_select, parent, false);
+    if (attachToParent) {
+      // Passing attachToParent as true with a null parent throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityServiceSelectBinding bind(@NonNull View rootView) {
+    // Any missing child view breaks out and is reported by its resource name.
+    int id;
+    // id always holds the last id tried, so the error names the first missing view in lookup
+    // order.
+    missingId: {
+      id = R.id.confirm;
+      Button confirm = (Button)ViewBindings.findChildView(rootView, id);
+      if (confirm == null) {
+        break missingId;
+      }
+
+      id = R.id.currentRecyclerView;
+      RecyclerView currentRecyclerView = (RecyclerView)ViewBindings.findChildView(rootView, id);
+      if (currentRecyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.developTv;
+      TextView developTv = (TextView)ViewBindings.findChildView(rootView, id);
+      if (developTv == null) {
+        break missingId;
+      }
+
+      id = R.id.produceTv;
+      TextView produceTv = (TextView)ViewBindings.findChildView(rootView, id);
+      if (produceTv == null) {
+        break missingId;
+      }
+
+      id = R.id.switchRecyclerView;
+      RecyclerView switchRecyclerView = (RecyclerView)ViewBindings.findChildView(rootView, id);
+      if (switchRecyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbarTitle;
+      View toolbarTitle = ViewBindings.findChildView(rootView, id);
+      if (toolbarTitle == null) {
+        break missingId;
+      }
+      // Only reached after the toolbarTitle view was found, so the nested bind gets a non-null
+      // view.
+      IncludeTitleBinding binding_toolbarTitle = IncludeTitleBinding.bind(toolbarTitle);
+
+      // The cast assumes rootView is the layout's RelativeLayout root. Any other view type throws
+      // ClassCastException.
+      return new ActivityServiceSelectBinding((RelativeLayout) rootView, confirm, currentRecyclerView,
+          developTv, produceTv, switchRecyclerView, binding_toolbarTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,153 @@
+package com.brivalin.cloudhousehelper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.brivalin.cloudhousehelper.R;
+
+import d.m0_2;
+import d.o0_2;
+
+import w2.c_2;
+import w2.d_2;
+
+/**
+ * Binding for item_tool_list. itemMainTopListLl is the root itself, so eight distinct views back
+ * nine references.
+ */
+public final class ItemToolListBinding implements c_2 {
+  @m0_2
+  private final LinearLayout rootView;
+
+  @m0_2
+  public final ImageView itemMainTopListIv;
+
+  @m0_2
+  public final ImageView itemMainTopListIv2;
+
+  @m0_2
+  public final LinearLayout itemMainTopListLl;
+
+  @m0_2
+  public final ImageView itemMainTopListStateIv;
+
+  @m0_2
+  public final TextView itemMainTopListTv;
+
+  @m0_2
+  public final TextView itemMainTopListTv2;
+
+  @m0_2
+  public final RelativeLayout rlTool1;
+
+  @m0_2
+  public final RelativeLayout rlTool2;
+
+  private ItemToolListBinding(@m0_2 LinearLayout rootView,
+      @m0_2 ImageView itemMainTopListIv, @m0_2 ImageView itemMainTopListIv2,
+      @m0_2 LinearLayout itemMainTopListLl, @m0_2 ImageView itemMainTopListStateIv,
+      @m0_2 TextView itemMainTopListTv, @m0_2 TextView itemMainTopListTv2,
+      @m0_2 RelativeLayout rlTool1, @m0_2 RelativeLayout rlTool2) {
+    this.rootView = rootView;
+    this.itemMainTopListIv = itemMainTopListIv;
+    this.itemMainTopListIv2 = itemMainTopListIv2;
+    this.itemMainTopListLl = itemMainTopListLl;
+    this.itemMainTopListStateIv = itemMainTopListStateIv;
+    this.itemMainTopListTv = itemMainTopListTv;
+    this.itemMainTopListTv2 = itemMainTopListTv2;
+    this.rlTool1 = rlTool1;
+    this.rlTool2 = rlTool2;
+  }
+
+  @Override
+  @m0_2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @m0_2
+  public static ItemToolListBinding inflate(@m0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @m0_2
+  public static ItemToolListBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
+    // The parent only provides layout params here; attaching happens separately below.
+    View root = inflater.inflate(R.layout.item_tool_list, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @m0_2
+  public static ItemToolListBinding bind(@m0_2 View rootView) {
+    // Each required child is looked up in turn; the id of the first missing one is reported.
+    int id;
+    // Lookups run in field order, and only the first failure is reported. Reordering them changes
+    // which id appears in the message when several views are absent.
+    missingId: {
+      id = R.ViewIds.item_main_top_list_iv;
+      ImageView itemMainTopListIv = (ImageView) d_2.a(rootView, id);
+      if (itemMainTopListIv == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.item_main_top_list_iv2;
+      ImageView itemMainTopListIv2 = (ImageView) d_2.a(rootView, id);
+      if (itemMainTopListIv2 == null) {
+        break missingId;
+      }
+
+      // Reusing the root needs no id. Because this cast runs before the remaining lookups, a root
+      // that is not a LinearLayout fails with ClassCastException even if later children are
+      // missing.
+      LinearLayout itemMainTopListLl = (LinearLayout) rootView;
+
+      id = R.ViewIds.item_main_top_list_state_iv;
+      ImageView itemMainTopListStateIv = (ImageView) d_2.a(rootView, id);
+      if (itemMainTopListStateIv == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.item_main_top_list_tv;
+      TextView itemMainTopListTv = (TextView) d_2.a(rootView, id);
+      if (itemMainTopListTv == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.item_main_top_list_tv2;
+      TextView itemMainTopListTv2 = (TextView) d_2.a(rootView, id);
+      if (itemMainTopListTv2 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rlTool1;
+      RelativeLayout rlTool1 = (RelativeLayout) d_2.a(rootView, id);
+      if (rlTool1 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rlTool2;
+      RelativeLayout rlTool2 = (RelativeLayout) d_2.a(rootView, id);
+      if (rlTool2 == null) {
+        break missingId;
+      }
+
+      // Any view found under one of these ids but of a different class fails its cast with
+      // ClassCastException rather than being reported as missing.
+      return new ItemToolListBinding((LinearLayout) rootView, itemMainTopListIv, itemMainTopListIv2,
+          itemMainTopListLl, itemMainTopListStateIv, itemMainTopListTv, itemMainTopListTv2, rlTool1,
+          rlTool2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

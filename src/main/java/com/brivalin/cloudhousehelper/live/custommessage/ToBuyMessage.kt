@@ -1,0 +1,4 @@
+package com.brivalin.cloudhousehelper.live.custommessage
+
+//提醒购买
+class ToBuyMessage : BaseCustomMessage()

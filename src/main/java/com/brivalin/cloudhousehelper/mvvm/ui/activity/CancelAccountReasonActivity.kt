@@ -1,0 +1,91 @@
+package com.brivalin.cloudhousehelper.mvvm.ui.activity
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import androidx.core.view.isVisible
+import com.brivalin.cloudhousehelper.R
+import com.brivalin.cloudhousehelper.base.BaseDBActivity
+import com.brivalin.cloudhousehelper.databinding.ActivityCancelAccountReasonBinding
+import com.brivalin.cloudhousehelper.mvvm.bean.vm.CancelAccountReasonVM
+
+/**
+ * @Description: 注销账号原因
+ */
+class CancelAccountReasonActivity :
+    BaseDBActivity<CancelAccountReasonVM, ActivityCancelAccountReasonBinding>(
+        ActivityCancelAccountReasonBinding::inflate
+    ),
+    TextWatcher {
+    override fun getViewModel(): Class<CancelAccountReasonVM> {
+        return CancelAccountReasonVM::class.java
+    }
+
+    override fun initView(savedInstanceState: Bundle?): Int {
+        return R.layout.activity_cancel_account_reason
+    }
+
+    override fun initData(savedInstanceState: Bundle?) {
+        mDatabind.bean = mViewModel
+        mDatabind.click = this
+        mDatabind.titleBar.ivRight.isVisible = false
+        mDatabind.edtReason.addTextChangedListener(this)
+    }
+
+    /**
+     * Acts only when isFastClick is true. A non-empty reason opens the confirmation dialog, while
+     * a null or empty reason just closes the screen without cancelling anything.
+     */
+    fun submitClick(view: View) {
+        if (view.context.isFastClick) {
+            if (!mViewModel?.reason?.get().isNullOrEmpty()) {
+                showLogoutDialog()
+            } else {
+                finish()
+            }
+        }
+    }
+
+    /**
+     * 注销确认 dialog
+     */
+    private fun showLogoutDialog() {
+        // The cancellation request is sent only from the positive button. The negative button's
+        // handler is empty.
+        CustomDialog.builder(this).setTitle("确定注销本账号？").setMessage("注销后，本账号将不再使用。")
+            .setPositiveButton("确定") { _ ->
+                mViewModel!!.onCancelAccount(mViewModel!!.requestBody)
+            }
+            .setNegativeButton("取消") { _ ->
+            }
+            .show()
+    }
+
+    override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
+
+    }
+
+    override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun afterTextChanged(s: Editable) {
+        // Shows the typed length against 200; for example, 35 characters reads "35/200".
+        mDatabind.tvNumber.text = "${s.length}/200"
+        // Copies the text into the view model so submitClick checks the current reason.
+        mViewModel?.reason?.set(s.toString())
+        // Submit stays disabled below 10 characters: 9 characters keep it off, and 10 turn it on.
+        if (s.length < 10) {
+            mDatabind.btnSubmit.isSelected = false
+            mDatabind.btnSubmit.isEnabled = false
+        } else {
+            mDatabind.btnSubmit.isSelected = true
+            mDatabind.btnSubmit.isEnabled = true
+        }
+    }
+
+
+}

@@ -1,0 +1,26 @@
+package com.brivalin.cloudhousehelper.mvvm.ui.activity;
+
+import android.view.View;
+
+import com.omes.scorpion.OmasStub;
+
+public final class FeedbackClickListener implements View.OnClickListener {
+
+    /**
+     * Keeps the activity reachable while this listener is.
+     */
+    public final FeedbackActivity activity;
+
+    public FeedbackClickListener(FeedbackActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Array order is this, then the clicked view.
+     */
+    @Override
+    public final void onClick(View view) {
+        // Handled by the OmasStub dispatcher.
+        OmasStub.omasVoid(143, new Object[]{this, view});
+    }
+}

@@ -1,0 +1,29 @@
+package com.brivalin.cloudhousehelper.mvvm.ui.activity;
+
+import android.view.View;
+
+import com.omes.scorpion.OmasStub;
+
+import itemadapter.BaseItemAdapter;
+import itemlistener.ItemClickListener;
+
+public final class MyFeedBackItemClickListener implements ItemClickListener {
+
+    /**
+     * Keeps the activity reachable while this listener is.
+     */
+    public final MyFeedBackActivity activity;
+
+    public MyFeedBackItemClickListener(MyFeedBackActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * position is boxed to Integer; array order is this, adapter, view, position.
+     */
+    @Override
+    public final void onItemClick(BaseItemAdapter baseItemAdapter, View view, int position) {
+        // Handled by the OmasStub dispatcher.
+        OmasStub.omasVoid(440, new Object[]{this, baseItemAdapter, view, position});
+    }
+}

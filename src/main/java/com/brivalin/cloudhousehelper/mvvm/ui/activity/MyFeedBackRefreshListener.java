@@ -1,0 +1,27 @@
+package com.brivalin.cloudhousehelper.mvvm.ui.activity;
+
+import com.omes.scorpion.OmasStub;
+
+import refresh.RefreshListener;
+import refreshapi.RefreshLayout;
+
+public final class MyFeedBackRefreshListener implements RefreshListener {
+
+    /**
+     * Keeps the activity reachable while this listener is.
+     */
+    public final MyFeedBackActivity activity;
+
+    public MyFeedBackRefreshListener(MyFeedBackActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Array order is this, then the refresh layout.
+     */
+    @Override
+    public final void onRefresh(RefreshLayout refreshLayout) {
+        // Handled by the OmasStub dispatcher.
+        OmasStub.omasVoid(111, new Object[]{this, refreshLayout});
+    }
+}

@@ -1,0 +1,26 @@
+package com.brivalin.cloudhousehelper.mvvm.ui.activity;
+
+import android.view.View;
+
+import com.omes.scorpion.OmasStub;
+
+public final class SettingSecondClickListener implements View.OnClickListener {
+
+    /**
+     * Keeps the activity reachable while this listener is.
+     */
+    public final SettingActivity activity;
+
+    public SettingSecondClickListener(SettingActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Array order is this, then the clicked view.
+     */
+    @Override
+    public final void onClick(View view) {
+        // Handled by the OmasStub dispatcher.
+        OmasStub.omasVoid(48, new Object[]{this, view});
+    }
+}

@@ -1,0 +1,57 @@
+package com.brivalin.cloudhousehelper.mvvm.ui.adapter;
+
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.t_2;
+
+import com.brivalin.cloudhousehelper.mvvm.ui.fragment.BrowseListFragment;
+
+import java.util.List;
+
+/**
+ * The page count follows redirectUrl, so orderNo needs at least as many entries, each a decimal
+ * integer.
+ */
+public class BrowsePagerAdapter extends t_2 {
+    private List<String> orderNo;
+    private List<String> redirectUrl;
+
+    public BrowsePagerAdapter(FragmentManager fm, List<String> list, List<String> list2) {
+        super(fm);
+        // The first list becomes redirectUrl and the second orderNo.
+        this.redirectUrl = list;
+        this.orderNo = list2;
+    }
+
+    @Override
+    public int getCount() {
+        List<String> list = this.redirectUrl;
+        if (list != null) {
+            return list.size();
+        }
+        return 0;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        BrowseListFragment.Companion companion = BrowseListFragment.Companion;
+        String str = this.redirectUrl.get(position);
+        List<String> list = this.orderNo;
+        // "3" parses to 3, but an empty or non-numeric entry throws NumberFormatException.
+        return companion.newInstance(str, Integer.parseInt(list.get(position)));
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup viewGroup, int position) {
+        Object instantiateItem = super.instantiateItem(viewGroup, position);
+        return instantiateItem;
+    }
+
+    // Always recreate pages when the data set changes
+    @Override
+    public int getItemPosition(Object obj) {
+        return -2;
+    }
+}
