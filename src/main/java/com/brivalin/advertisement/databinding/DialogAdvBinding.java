@@ -10,11 +10,11 @@ import androidx.cardview.widget.CardView;
 
 import com.brivalin.advertisement.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the dialog_adv layout; the root must be a RelativeLayout that holds

@@ -7,10 +7,10 @@ import android.widget.RelativeLayout;
 
 import com.brivalin.advertisement.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout has no child views with ids; advRootRl is the root itself, so both fields hold the

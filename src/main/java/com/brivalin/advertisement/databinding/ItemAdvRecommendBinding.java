@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import com.brivalin.advertisement.R;
 import com.brivalin.advertisement.widget.MyViewPager;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for item_adv_recommend; the root LinearLayout is also exposed as

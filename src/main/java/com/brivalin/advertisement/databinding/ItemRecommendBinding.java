@@ -9,11 +9,11 @@ import android.widget.TextView;
 import com.brivalin.advertisement.R;
 import com.brivalin.advertisement.widget.RoundImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_recommend, with five required children checked in field-name order. Only the first

@@ -11,11 +11,11 @@ import android.widget.TextView;
 import com.youth.banner.view.BannerViewPager;
 import com.brivalin.advertisement.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds mybanner around a BannerViewPager. All eight child views, including both indicator layouts

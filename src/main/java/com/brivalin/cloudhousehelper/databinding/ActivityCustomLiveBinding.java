@@ -12,11 +12,11 @@ import com.aliyun.standard.liveroom.lib.component.view.LiveMessageView;
 import com.aliyun.standard.liveroom.lib.component.view.LivePlaybackView;
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five views of activity_custom_live. Every field is required, so a binding is never

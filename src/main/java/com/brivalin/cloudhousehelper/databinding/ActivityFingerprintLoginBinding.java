@@ -9,11 +9,11 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_fingerprint_login. fingerprintLoginSwitchBtn is typed as a plain View, so any

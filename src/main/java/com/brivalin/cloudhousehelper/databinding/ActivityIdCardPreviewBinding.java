@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout with no required child views, so only the root is kept.

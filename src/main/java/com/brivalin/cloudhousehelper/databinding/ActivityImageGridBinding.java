@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * content and rootView are the same object, so bind has no child lookup that can fail.

@@ -7,10 +7,10 @@ import android.widget.RelativeLayout;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds only the root and has no child fields, so bind checks nothing but null and the root type.

@@ -15,11 +15,11 @@ import com.brivalin.cloudhousehelper.live.view.MyLiveBottomLayout;
 import com.brivalin.cloudhousehelper.live.view.MyLiveMessageView;
 import com.brivalin.cloudhousehelper.live.view.MyPlaybackView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the eight required child views of activity_live_ecommerce. bind throws if any is absent,

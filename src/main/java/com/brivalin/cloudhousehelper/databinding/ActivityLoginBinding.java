@@ -12,11 +12,11 @@ import android.widget.TextView;
 import com.brivalin.cloudhousehelper.PasswordView;
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the fifteen required child views of activity_login. A constructed binding never holds a

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_service_select layout. Each field is set
@@ -90,37 +90,37 @@ public final class ActivityServiceSelectBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.confirm;
-      Button confirm = (Button)ViewBindings.findChildView(rootView, id);
+      Button confirm = (Button)ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
       id = R.id.currentRecyclerView;
-      RecyclerView currentRecyclerView = (RecyclerView)ViewBindings.findChildView(rootView, id);
+      RecyclerView currentRecyclerView = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
       if (currentRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.developTv;
-      TextView developTv = (TextView)ViewBindings.findChildView(rootView, id);
+      TextView developTv = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (developTv == null) {
         break missingId;
       }
 
       id = R.id.produceTv;
-      TextView produceTv = (TextView)ViewBindings.findChildView(rootView, id);
+      TextView produceTv = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (produceTv == null) {
         break missingId;
       }
 
       id = R.id.switchRecyclerView;
-      RecyclerView switchRecyclerView = (RecyclerView)ViewBindings.findChildView(rootView, id);
+      RecyclerView switchRecyclerView = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
       if (switchRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbarTitle;
-      View toolbarTitle = ViewBindings.findChildView(rootView, id);
+      View toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import com.brivalin.cloudhousehelper.R;
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.RoundImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the activity_set_fingerprint layout. All of them are non-null once
@@ -78,25 +78,25 @@ public final class ActivitySetFingerprintBinding implements ViewBinding {
       id = R.id.activity_set_fingerprint_avatar;
       // Each cast assumes the view with this id has the listed type. A mismatch throws
       // ClassCastException instead of the missing-view error.
-      RoundImageView activitySetFingerprintAvatar = (RoundImageView)ViewBindings.findChildView(rootView, id);
+      RoundImageView activitySetFingerprintAvatar = (RoundImageView)ViewBindings.findChildViewById(rootView, id);
       if (activitySetFingerprintAvatar == null) {
         break missingId;
       }
 
       id = R.id.activity_set_fingerprint_name;
-      TextView activitySetFingerprintName = (TextView)ViewBindings.findChildView(rootView, id);
+      TextView activitySetFingerprintName = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (activitySetFingerprintName == null) {
         break missingId;
       }
 
       id = R.id.activity_set_fingerprint_set;
-      LinearLayout activitySetFingerprintSet = (LinearLayout)ViewBindings.findChildView(rootView, id);
+      LinearLayout activitySetFingerprintSet = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
       if (activitySetFingerprintSet == null) {
         break missingId;
       }
 
       id = R.id.toolbarTitle;
-      View toolbarTitle = ViewBindings.findChildView(rootView, id);
+      View toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

@@ -12,11 +12,11 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the activity_setting layout. It covers nineteen child views plus the included title
@@ -164,32 +164,32 @@ public final class ActivitySettingBinding implements ViewBinding {
       id = R.id.push_switch;
       // If an id exists but its view has another type, the cast fails with ClassCastException
       // rather than the missing-view message.
-      SwitchCompat pushSwitch = (SwitchCompat)ViewBindings.findChildView(rootView, id);
+      SwitchCompat pushSwitch = (SwitchCompat)ViewBindings.findChildViewById(rootView, id);
       if (pushSwitch == null) {
         break missingId;
       }
 
       id = R.id.pushSwitchBtn;
       // No cast here, so a view of any type with this id is accepted.
-      View pushSwitchBtn = ViewBindings.findChildView(rootView, id);
+      View pushSwitchBtn = ViewBindings.findChildViewById(rootView, id);
       if (pushSwitchBtn == null) {
         break missingId;
       }
 
       id = R.id.setting_about_us;
-      TextView settingAboutUs = (TextView)ViewBindings.findChildView(rootView, id);
+      TextView settingAboutUs = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (settingAboutUs == null) {
         break missingId;
       }
 
       id = R.id.setting_account_security;
-      TextView settingAccountSecurity = (TextView)ViewBindings.findChildView(rootView, id);
+      TextView settingAccountSecurity = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (settingAccountSecurity == null) {
         break missingId;
       }
 
       id = R.id.setting_cache_clear;
-      TextView settingCacheClear = (TextView)ViewBindings.findChildView(rootView, id);
+      TextView settingCacheClear = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (settingCacheClear == null) {
         break missingId;
       }
@@ -197,91 +197,91 @@ public final class ActivitySettingBinding implements ViewBinding {
       id = R.id.setting_check_update;
       // setting_check_update must be a FrameLayout, separate from its ProgressBar, which is looked
       // up by its own id next.
-      FrameLayout settingCheckUpdate = (FrameLayout)ViewBindings.findChildView(rootView, id);
+      FrameLayout settingCheckUpdate = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
       if (settingCheckUpdate == null) {
         break missingId;
       }
 
       id = R.id.setting_check_update_loading;
-      ProgressBar settingCheckUpdateLoading = (ProgressBar)ViewBindings.findChildView(rootView, id);
+      ProgressBar settingCheckUpdateLoading = (ProgressBar)ViewBindings.findChildViewById(rootView, id);
       if (settingCheckUpdateLoading == null) {
         break missingId;
       }
 
       id = R.id.setting_device_bind;
-      TextView settingDeviceBind = (TextView)ViewBindings.findChildView(rootView, id);
+      TextView settingDeviceBind = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (settingDeviceBind == null) {
         break missingId;
       }
 
       id = R.id.setting_limits_of_authority;
-      TextView settingLimitsOfAuthority = (TextView)ViewBindings.findChildView(rootView, id);
+      TextView settingLimitsOfAuthority = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (settingLimitsOfAuthority == null) {
         break missingId;
       }
 
       id = R.id.setting_logout;
-      TextView settingLogout = (TextView)ViewBindings.findChildView(rootView, id);
+      TextView settingLogout = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (settingLogout == null) {
         break missingId;
       }
 
       id = R.id.setting_notice;
-      TextView settingNotice = (TextView)ViewBindings.findChildView(rootView, id);
+      TextView settingNotice = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (settingNotice == null) {
         break missingId;
       }
 
       id = R.id.setting_privacy_agreement;
-      TextView settingPrivacyAgreement = (TextView)ViewBindings.findChildView(rootView, id);
+      TextView settingPrivacyAgreement = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (settingPrivacyAgreement == null) {
         break missingId;
       }
 
       id = R.id.setting_problem_callback;
-      TextView settingProblemCallback = (TextView)ViewBindings.findChildView(rootView, id);
+      TextView settingProblemCallback = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (settingProblemCallback == null) {
         break missingId;
       }
 
       id = R.id.setting_sdk_privacy;
-      TextView settingSdkPrivacy = (TextView)ViewBindings.findChildView(rootView, id);
+      TextView settingSdkPrivacy = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (settingSdkPrivacy == null) {
         break missingId;
       }
 
       id = R.id.setting_system_permissions;
-      TextView settingSystemPermissions = (TextView)ViewBindings.findChildView(rootView, id);
+      TextView settingSystemPermissions = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (settingSystemPermissions == null) {
         break missingId;
       }
 
       id = R.id.setting_user_agreement;
-      TextView settingUserAgreement = (TextView)ViewBindings.findChildView(rootView, id);
+      TextView settingUserAgreement = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (settingUserAgreement == null) {
         break missingId;
       }
 
       id = R.id.setting_user_information;
-      TextView settingUserInformation = (TextView)ViewBindings.findChildView(rootView, id);
+      TextView settingUserInformation = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (settingUserInformation == null) {
         break missingId;
       }
 
       id = R.id.setting_version;
-      TextView settingVersion = (TextView)ViewBindings.findChildView(rootView, id);
+      TextView settingVersion = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (settingVersion == null) {
         break missingId;
       }
 
       id = R.id.settingYs;
-      TextView settingYs = (TextView)ViewBindings.findChildView(rootView, id);
+      TextView settingYs = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (settingYs == null) {
         break missingId;
       }
 
       id = R.id.toolbarTitle;
-      View toolbarTitle = ViewBindings.findChildView(rootView, id);
+      View toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_silent_living. It exposes only the LinearLayout root and the layout_top
@@ -61,7 +61,7 @@ public final class ActivitySilentLivingBinding implements ViewBinding {
     // There is only one required view, so a failure here always names layout_top.
     missingId: {
       id = R.id.layout_top;
-      FrameLayout layoutTop = (FrameLayout)ViewBindings.findChildView(rootView, id);
+      FrameLayout layoutTop = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }

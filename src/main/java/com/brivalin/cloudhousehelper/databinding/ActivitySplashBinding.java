@@ -10,11 +10,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.brivalin.advertisement.adv.AdvView;
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_splash. The FrameLayout root holds the splashAdv view and the
@@ -70,13 +70,13 @@ public final class ActivitySplashBinding implements ViewBinding {
     // splashAdv.
     missingId: {
       id = R.id.splashAdv;
-      AdvView splashAdv = (AdvView)ViewBindings.findChildView(rootView, id);
+      AdvView splashAdv = (AdvView)ViewBindings.findChildViewById(rootView, id);
       if (splashAdv == null) {
         break missingId;
       }
 
       id = R.id.splash_welcome_image;
-      ViewPager splashWelcomeImage = (ViewPager)ViewBindings.findChildView(rootView, id);
+      ViewPager splashWelcomeImage = (ViewPager)ViewBindings.findChildViewById(rootView, id);
       if (splashWelcomeImage == null) {
         break missingId;
       }

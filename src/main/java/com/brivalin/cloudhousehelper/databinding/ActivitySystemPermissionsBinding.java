@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_system_permissions: three permission text views plus the included title
@@ -78,25 +78,25 @@ public final class ActivitySystemPermissionsBinding implements ViewBinding {
     // the one reported.
     missingId: {
       id = R.id.cameraPermissions;
-      TextView cameraPermissions = (TextView)ViewBindings.findChildView(rootView, id);
+      TextView cameraPermissions = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (cameraPermissions == null) {
         break missingId;
       }
 
       id = R.id.locationPermissions;
-      TextView locationPermissions = (TextView)ViewBindings.findChildView(rootView, id);
+      TextView locationPermissions = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (locationPermissions == null) {
         break missingId;
       }
 
       id = R.id.photoPermissions;
-      TextView photoPermissions = (TextView)ViewBindings.findChildView(rootView, id);
+      TextView photoPermissions = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (photoPermissions == null) {
         break missingId;
       }
 
       id = R.id.toolbarTitle;
-      View toolbarTitle = ViewBindings.findChildView(rootView, id);
+      View toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

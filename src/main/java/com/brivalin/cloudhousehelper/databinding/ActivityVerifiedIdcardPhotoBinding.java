@@ -11,11 +11,11 @@ import android.widget.TextView;
 import com.brivalin.cloudhousehelper.R;
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.RoundImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 拍身份证照
@@ -112,55 +112,55 @@ public final class ActivityVerifiedIdcardPhotoBinding implements ViewBinding {
         // Views are looked up in field order, and the first one not found stops the search, so the
         // exception names only that id even if several are missing.
         missingId: {
-            id = R.ViewIds.idCardBackPreview;
+            id = R.id.idCardBackPreview;
             RoundImageView idCardBackPreview = ViewBindings.findChildViewById(rootView, id);
             if (idCardBackPreview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.idCardBackUploadHint;
+            id = R.id.idCardBackUploadHint;
             TextView idCardBackUploadHint = ViewBindings.findChildViewById(rootView, id);
             if (idCardBackUploadHint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.idCardFacePreview;
+            id = R.id.idCardFacePreview;
             RoundImageView idCardFacePreview = ViewBindings.findChildViewById(rootView, id);
             if (idCardFacePreview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.idCardFaceUploadHint;
+            id = R.id.idCardFaceUploadHint;
             TextView idCardFaceUploadHint = ViewBindings.findChildViewById(rootView, id);
             if (idCardFaceUploadHint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.submitBtn;
+            id = R.id.submitBtn;
             Button submitBtn = ViewBindings.findChildViewById(rootView, id);
             if (submitBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.takeBackPhoto;
+            id = R.id.takeBackPhoto;
             FrameLayout takeBackPhoto = ViewBindings.findChildViewById(rootView, id);
             if (takeBackPhoto == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.takeBackPhotoHint;
+            id = R.id.takeBackPhotoHint;
             TextView takeBackPhotoHint = ViewBindings.findChildViewById(rootView, id);
             if (takeBackPhotoHint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.takeFacePhoto;
+            id = R.id.takeFacePhoto;
             FrameLayout takeFacePhoto = ViewBindings.findChildViewById(rootView, id);
             if (takeFacePhoto == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.takeFacePhotoHint;
+            id = R.id.takeFacePhotoHint;
             TextView takeFacePhotoHint = ViewBindings.findChildViewById(rootView, id);
             if (takeFacePhotoHint == null) {
                 break missingId;
@@ -168,7 +168,7 @@ public final class ActivityVerifiedIdcardPhotoBinding implements ViewBinding {
 
             // The include is found by its own id, and that view is handed to
             // IncludeTitleBinding.bind, which binds the included layout's views.
-            id = R.ViewIds.toolbarTitle;
+            id = R.id.toolbarTitle;
             View toolbarTitle = ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_web_page. The root must be a RelativeLayout, and every listed view must exist
@@ -83,19 +83,19 @@ public final class ActivityWebPageBinding implements ViewBinding {
         // A missing view breaks out with its id, which names it in the exception below.
         int id;
         missingId: {
-            id = R.ViewIds.downloadTv;
+            id = R.id.downloadTv;
             TextView downloadTv = ViewBindings.findChildViewById(rootView, id);
             if (downloadTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rootLl;
+            id = R.id.rootLl;
             LinearLayout rootLl = ViewBindings.findChildViewById(rootView, id);
             if (rootLl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.stateHeight;
+            id = R.id.stateHeight;
             View stateHeight = ViewBindings.findChildViewById(rootView, id);
             if (stateHeight == null) {
                 break missingId;
@@ -104,20 +104,20 @@ public final class ActivityWebPageBinding implements ViewBinding {
             // The include is bound as soon as it is found, before titlebHeight and webContainer
             // are checked. If either of those is missing, the include binding is built and then
             // dropped when the exception is thrown.
-            id = R.ViewIds.titleWeb;
+            id = R.id.titleWeb;
             View titleWeb = ViewBindings.findChildViewById(rootView, id);
             if (titleWeb == null) {
                 break missingId;
             }
             IncludeNewTitleWebBinding binding_titleWeb = IncludeNewTitleWebBinding.bind(titleWeb);
 
-            id = R.ViewIds.titlebHeight;
+            id = R.id.titlebHeight;
             RelativeLayout titlebHeight = ViewBindings.findChildViewById(rootView, id);
             if (titlebHeight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.webContainer;
+            id = R.id.webContainer;
             FrameLayout webContainer = ViewBindings.findChildViewById(rootView, id);
             if (webContainer == null) {
                 break missingId;

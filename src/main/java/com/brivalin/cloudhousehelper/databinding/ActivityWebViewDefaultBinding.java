@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 默认的网页样式
@@ -67,14 +67,14 @@ public final class ActivityWebViewDefaultBinding implements ViewBinding {
         missingId: {
             // toolbarTitle is checked and its include bound before webView is looked up. A layout
             // missing both views therefore reports toolbarTitle.
-            id = R.ViewIds.toolbarTitle;
+            id = R.id.toolbarTitle;
             View toolbarTitle = ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }
             IncludeTitleBinding binding_toolbarTitle = IncludeTitleBinding.bind(toolbarTitle);
 
-            id = R.ViewIds.webView;
+            id = R.id.webView;
             WebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;

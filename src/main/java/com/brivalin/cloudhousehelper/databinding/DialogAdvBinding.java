@@ -10,11 +10,11 @@ import androidx.cardview.widget.CardView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_adv. Field names match their view ids, including the capital first letter.
@@ -71,19 +71,19 @@ public final class DialogAdvBinding implements ViewBinding {
         // The card, close and image views are all required. The first one missing ends the lookup
         // and is the one named in the exception.
         missingId: {
-            id = R.ViewIds.DialogAdvCardView;
+            id = R.id.DialogAdvCardView;
             CardView DialogAdvCardView = ViewBindings.findChildViewById(rootView, id);
             if (DialogAdvCardView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.DialogAdvClose;
+            id = R.id.DialogAdvClose;
             ImageView DialogAdvClose = ViewBindings.findChildViewById(rootView, id);
             if (DialogAdvClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.DialogAdvImg;
+            id = R.id.DialogAdvImg;
             ImageView DialogAdvImg = ViewBindings.findChildViewById(rootView, id);
             if (DialogAdvImg == null) {
                 break missingId;

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_agreement. The root must be a RelativeLayout.
@@ -67,19 +67,19 @@ public final class DialogAgreementBinding implements ViewBinding {
         missingId: {
             // The ids here are snake_case while the fields are camelCase. The exception therefore
             // names the layout id, such as tv_dialog_no, not the field tvDialogNo.
-            id = R.ViewIds.tv_dialog_no;
+            id = R.id.tv_dialog_no;
             TextView tvDialogNo = ViewBindings.findChildViewById(rootView, id);
             if (tvDialogNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_dialog_ok;
+            id = R.id.tv_dialog_ok;
             TextView tvDialogOk = ViewBindings.findChildViewById(rootView, id);
             if (tvDialogOk == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_sprint_content;
+            id = R.id.tv_sprint_content;
             TextView tvSprintContent = ViewBindings.findChildViewById(rootView, id);
             if (tvSprintContent == null) {
                 break missingId;

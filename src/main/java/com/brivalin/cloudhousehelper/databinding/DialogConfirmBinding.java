@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_confirm. The root must be a LinearLayout, and cancel, confirm and content must all
@@ -69,19 +69,19 @@ public final class DialogConfirmBinding implements ViewBinding {
         // Lookups run in the order cancel, confirm, content, and only the first missing one is
         // reported.
         missingId: {
-            id = R.ViewIds.cancel;
+            id = R.id.cancel;
             TextView cancel = ViewBindings.findChildViewById(rootView, id);
             if (cancel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.confirm;
+            id = R.id.confirm;
             TextView confirm = ViewBindings.findChildViewById(rootView, id);
             if (confirm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content;
+            id = R.id.content;
             TextView content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;

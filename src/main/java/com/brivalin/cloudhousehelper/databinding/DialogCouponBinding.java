@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_coupon. It uses the same ids closeIv and myCouponTv as DialogCouponSjBinding, and
@@ -72,19 +72,19 @@ public final class DialogCouponBinding implements ViewBinding {
         // Lookups run in the order closeIv, dialogCouponRv, myCouponTv, and the first one missing
         // stops the search.
         missingId: {
-            id = R.ViewIds.closeIv;
+            id = R.id.closeIv;
             ImageView closeIv = ViewBindings.findChildViewById(rootView, id);
             if (closeIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialogCouponRv;
+            id = R.id.dialogCouponRv;
             RecyclerView dialogCouponRv = ViewBindings.findChildViewById(rootView, id);
             if (dialogCouponRv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.myCouponTv;
+            id = R.id.myCouponTv;
             TextView myCouponTv = ViewBindings.findChildViewById(rootView, id);
             if (myCouponTv == null) {
                 break missingId;

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_coupon_sj. It has the same closeIv and myCouponTv ids as DialogCouponBinding, with
@@ -70,19 +70,19 @@ public final class DialogCouponSjBinding implements ViewBinding {
         // Lookups run in the order closeIv, myCouponTv, received, and only the first missing one
         // is reported.
         missingId: {
-            id = R.ViewIds.closeIv;
+            id = R.id.closeIv;
             ImageView closeIv = ViewBindings.findChildViewById(rootView, id);
             if (closeIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.myCouponTv;
+            id = R.id.myCouponTv;
             TextView myCouponTv = ViewBindings.findChildViewById(rootView, id);
             if (myCouponTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.received;
+            id = R.id.received;
             TextView received = ViewBindings.findChildViewById(rootView, id);
             if (received == null) {
                 break missingId;

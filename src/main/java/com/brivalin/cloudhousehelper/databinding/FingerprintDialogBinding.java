@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import d.NonNull;
-import d.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import w2.ViewBinding;
-import w2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the three text views of fingerprint_dialog. All are non-null after bind.

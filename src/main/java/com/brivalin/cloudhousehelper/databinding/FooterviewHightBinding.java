@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 
 import com.brivalin.cloudhousehelper.R;
 
-import d.NonNull;
-import d.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import w2.ViewBinding;
-import w2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds footerview_hight, whose root must be a LinearLayout holding a view with id viewHight.

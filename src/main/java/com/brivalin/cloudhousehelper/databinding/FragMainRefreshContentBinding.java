@@ -15,11 +15,11 @@ import com.youth.banner.Banner;
 import com.brivalin.cloudhousehelper.R;
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.MyViewPager;
 
-import d.NonNull;
-import d.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import w2.ViewBinding;
-import w2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds frag_main_refresh_content. PriceTrendCardView and newsLl are bindings of included layouts

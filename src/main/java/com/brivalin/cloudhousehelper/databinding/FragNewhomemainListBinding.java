@@ -22,13 +22,13 @@ import com.brivalin.cloudhousehelper.mvvm.ui.widget.AutoScrollTextView;
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.MyBanner;
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.MyViewPager;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.frag_newhomemain_list. Instances come only from
@@ -272,91 +272,91 @@ public final class FragNewhomemainListBinding implements ViewBinding {
     missingId: {
       // id is assigned before each lookup so that after a break it still holds the view that was
       // not found. Only the first missing view, in the order of these lookups, is reported.
-      id = R.ViewIds.AdvertisementBanner;
+      id = R.id.AdvertisementBanner;
       MyBanner AdvertisementBanner = (MyBanner) ViewBindings.findChildViewById(rootView, id);
       if (AdvertisementBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headlinesCardView;
+      id = R.id.headlinesCardView;
       CardView headlinesCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (headlinesCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headlinesTv;
+      id = R.id.headlinesTv;
       AutoScrollTextView headlinesTv = (AutoScrollTextView) ViewBindings.findChildViewById(rootView, id);
       if (headlinesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.homeVp;
+      id = R.id.homeVp;
       MyViewPager homeVp = (MyViewPager) ViewBindings.findChildViewById(rootView, id);
       if (homeVp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.latestOpeningTV;
+      id = R.id.latestOpeningTV;
       TextView latestOpeningTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (latestOpeningTV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.latestOpeningView;
+      id = R.id.latestOpeningView;
       LatestOpeningView latestOpeningView = (LatestOpeningView) ViewBindings.findChildViewById(rootView, id);
       if (latestOpeningView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       ConstraintLayout linearLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lotteryCardView;
+      id = R.id.lotteryCardView;
       CardView lotteryCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lotteryCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lotteryTypeTv;
+      id = R.id.lotteryTypeTv;
       TextView lotteryTypeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lotteryTypeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mCollToolBarLayout;
+      id = R.id.mCollToolBarLayout;
       CollapsingToolbarLayout mCollToolBarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (mCollToolBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mConstraintLayout;
+      id = R.id.mConstraintLayout;
       ConstraintLayout mConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mConstraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mCoordinatorLayout;
+      id = R.id.mCoordinatorLayout;
       CoordinatorLayout mCoordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (mCoordinatorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mLocationNameTv;
+      id = R.id.mLocationNameTv;
       TextView mLocationNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mLocationNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.magicIndicator;
+      id = R.id.magicIndicator;
       MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
@@ -364,61 +364,61 @@ public final class FragNewhomemainListBinding implements ViewBinding {
 
       // The id name (main_business_banner) differs from the field name. Renaming either one in the
       // layout means updating this constant; the same applies to toolbar_scan below.
-      id = R.ViewIds.main_business_banner;
+      id = R.id.main_business_banner;
       MyBanner mainBusinessBanner = (MyBanner) ViewBindings.findChildViewById(rootView, id);
       if (mainBusinessBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mapIv;
+      id = R.id.mapIv;
       ImageView mapIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mapIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mapTv;
+      id = R.id.mapTv;
       TextView mapTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mapTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mySubscriptionCardView;
+      id = R.id.mySubscriptionCardView;
       CardView mySubscriptionCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (mySubscriptionCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.publicizingNumTV;
+      id = R.id.publicizingNumTV;
       TextView publicizingNumTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (publicizingNumTV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommendLl;
+      id = R.id.recommendLl;
       LinearLayout recommendLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (recommendLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommendMagicIndicator;
+      id = R.id.recommendMagicIndicator;
       MagicIndicator recommendMagicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (recommendMagicIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommendPlateCardView;
+      id = R.id.recommendPlateCardView;
       CardView recommendPlateCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (recommendPlateCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommendPlateRv;
+      id = R.id.recommendPlateRv;
       RecyclerView recommendPlateRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recommendPlateRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommendVp;
+      id = R.id.recommendVp;
       MyViewPager recommendVp = (MyViewPager) ViewBindings.findChildViewById(rootView, id);
       if (recommendVp == null) {
         break missingId;
@@ -429,67 +429,67 @@ public final class FragNewhomemainListBinding implements ViewBinding {
       // of a missing-id message.
       SmartRefreshLayout refreshView = (SmartRefreshLayout) rootView;
 
-      id = R.ViewIds.signUpSoonNumTV;
+      id = R.id.signUpSoonNumTV;
       TextView signUpSoonNumTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signUpSoonNumTV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subscribingNumTV;
+      id = R.id.subscribingNumTV;
       TextView subscribingNumTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subscribingNumTV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolCardView;
+      id = R.id.toolCardView;
       CardView toolCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (toolCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolMagicIndicator;
+      id = R.id.toolMagicIndicator;
       MagicIndicator toolMagicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (toolMagicIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolRecyclerView;
+      id = R.id.toolRecyclerView;
       RecyclerView toolRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (toolRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolVp;
+      id = R.id.toolVp;
       MyViewPager toolVp = (MyViewPager) ViewBindings.findChildViewById(rootView, id);
       if (toolVp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarCardView;
+      id = R.id.toolbarCardView;
       CardView toolbarCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarKey;
+      id = R.id.toolbarKey;
       AutoScrollTextView toolbarKey = (AutoScrollTextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarKey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarLl;
+      id = R.id.toolbarLl;
       LinearLayout toolbarLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_scan;
+      id = R.id.toolbar_scan;
       ImageView toolbarScan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarScan == null) {
         break missingId;
@@ -497,13 +497,13 @@ public final class FragNewhomemainListBinding implements ViewBinding {
 
       // Bound as a plain View with no cast, so a view of any type with this id is accepted;
       // toolbarViewtop below works the same way.
-      id = R.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       View toolbarView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarViewtop;
+      id = R.id.toolbarViewtop;
       View toolbarViewtop = ViewBindings.findChildViewById(rootView, id);
       if (toolbarViewtop == null) {
         break missingId;

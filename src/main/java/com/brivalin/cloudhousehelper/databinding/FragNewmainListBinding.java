@@ -13,11 +13,11 @@ import androidx.core.widget.NestedScrollView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.frag_newmain_list. Unlike the home binding, the
@@ -97,31 +97,31 @@ public final class FragNewmainListBinding implements ViewBinding {
     // The first view that is not found leaves the block; its id is then reported.
     int id;
     missingId: {
-      id = R.ViewIds.contentTitle1;
+      id = R.id.contentTitle1;
       TextView contentTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTitle1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       ConstraintLayout linearLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh_view;
+      id = R.id.refresh_view;
       SmartRefreshLayout refreshView = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -129,19 +129,19 @@ public final class FragNewmainListBinding implements ViewBinding {
 
       // Uses the toolbar_key id and binds a plain TextView, whereas the home binding uses
       // toolbarKey with AutoScrollTextView. The two layouts' ids are not interchangeable.
-      id = R.ViewIds.toolbar_key;
+      id = R.id.toolbar_key;
       TextView toolbarKey = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarKey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_scan;
+      id = R.id.toolbar_scan;
       ImageView toolbarScan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarScan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       View toolbarView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;

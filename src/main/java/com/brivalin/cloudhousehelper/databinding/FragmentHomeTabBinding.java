@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of fragment_home_tab. The layout root must be a SmartRefreshLayout,
@@ -77,19 +77,19 @@ public final class FragmentHomeTabBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one jumps to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.latestOpeningCardView;
+      id = R.id.latestOpeningCardView;
       CardView latestOpeningCardView = ViewBindings.findChildViewById(rootView, id);
       if (latestOpeningCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noMoreTv;
+      id = R.id.noMoreTv;
       TextView noMoreTv = ViewBindings.findChildViewById(rootView, id);
       if (noMoreTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommendRecyclerView;
+      id = R.id.recommendRecyclerView;
       RecyclerView recommendRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recommendRecyclerView == null) {
         break missingId;

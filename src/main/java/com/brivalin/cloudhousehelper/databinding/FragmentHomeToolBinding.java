@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the RecyclerView in fragment_home_tool. The layout root must be a LinearLayout.
@@ -59,7 +59,7 @@ public final class FragmentHomeToolBinding implements ViewBinding {
     // A missing required child jumps to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.recommendRecyclerView;
+      id = R.id.recommendRecyclerView;
       RecyclerView recommendRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recommendRecyclerView == null) {
         break missingId;

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the six required views of fragment_information. The layout root must be a
@@ -90,37 +90,37 @@ public final class FragmentInformationBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. If several views are missing, only
     // the earliest is reported, for example informationData before toolbarView.
     missingId: {
-      id = R.ViewIds.informationData;
+      id = R.id.informationData;
       RecyclerView informationData = ViewBindings.findChildViewById(rootView, id);
       if (informationData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.informationRefresh;
+      id = R.id.informationRefresh;
       SmartRefreshLayout informationRefresh = ViewBindings.findChildViewById(rootView, id);
       if (informationRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.informationTitle;
+      id = R.id.informationTitle;
       TextView informationTitle = ViewBindings.findChildViewById(rootView, id);
       if (informationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.informationTypeRv;
+      id = R.id.informationTypeRv;
       RecyclerView informationTypeRv = ViewBindings.findChildViewById(rootView, id);
       if (informationTypeRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subscribeTv;
+      id = R.id.subscribeTv;
       TextView subscribeTv = ViewBindings.findChildViewById(rootView, id);
       if (subscribeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarView;
+      id = R.id.toolbarView;
       View toolbarView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;

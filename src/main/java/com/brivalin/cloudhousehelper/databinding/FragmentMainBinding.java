@@ -21,13 +21,13 @@ import com.brivalin.cloudhousehelper.mvvm.ui.widget.AutoScrollTextView;
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.MyViewPager;
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.ViewPagerForScrollView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the fragment_main layout. Every field is final and set

@@ -87,38 +87,38 @@ public final class FragmentMineListBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.content_view;
-      RecyclerView contentView = ViewBindings.findChildViewById(rootView, R.ViewIds.content_view);
+      id = R.id.content_view;
+      RecyclerView contentView = ViewBindings.findChildViewById(rootView, R.id.content_view);
       if (contentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh_view;
-      SmartRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, R.ViewIds.refresh_view);
+      id = R.id.refresh_view;
+      SmartRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, R.id.refresh_view);
       if (refreshView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_right_title;
-      TextView toolbarRightTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar_right_title);
+      id = R.id.toolbar_right_title;
+      TextView toolbarRightTitle = ViewBindings.findChildViewById(rootView, R.id.toolbar_right_title);
       if (toolbarRightTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_scan;
-      ImageView toolbarScan = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar_scan);
+      id = R.id.toolbar_scan;
+      ImageView toolbarScan = ViewBindings.findChildViewById(rootView, R.id.toolbar_scan);
       if (toolbarScan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_title;
-      TextView toolbarTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar_title);
+      id = R.id.toolbar_title;
+      TextView toolbarTitle = ViewBindings.findChildViewById(rootView, R.id.toolbar_title);
       if (toolbarTitle == null) {
         break missingId;
       }

@@ -179,149 +179,149 @@ public final class FragmentMinenewListBinding implements ViewBinding {
       // the root. A view found under an id but of another type, for example a plain TextView under
       // myHouseTv, fails with ClassCastException at the assignment rather than taking the
       // missing-id path.
-      id = R.ViewIds.avatar_view;
-      FrameLayout avatarView = ViewBindings.findChildViewById(rootView, R.ViewIds.avatar_view);
+      id = R.id.avatar_view;
+      FrameLayout avatarView = ViewBindings.findChildViewById(rootView, R.id.avatar_view);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loginLl;
-      LinearLayout loginLl = ViewBindings.findChildViewById(rootView, R.ViewIds.loginLl);
+      id = R.id.loginLl;
+      LinearLayout loginLl = ViewBindings.findChildViewById(rootView, R.id.loginLl);
       if (loginLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_avatar;
-      RoundImageView mineAvatar = ViewBindings.findChildViewById(rootView, R.ViewIds.mine_avatar);
+      id = R.id.mine_avatar;
+      RoundImageView mineAvatar = ViewBindings.findChildViewById(rootView, R.id.mine_avatar);
       if (mineAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_certification;
-      TextView mineCertification = ViewBindings.findChildViewById(rootView, R.ViewIds.mine_certification);
+      id = R.id.mine_certification;
+      TextView mineCertification = ViewBindings.findChildViewById(rootView, R.id.mine_certification);
       if (mineCertification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_name;
-      TextView mineName = ViewBindings.findChildViewById(rootView, R.ViewIds.mine_name);
+      id = R.id.mine_name;
+      TextView mineName = ViewBindings.findChildViewById(rootView, R.id.mine_name);
       if (mineName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.moreHouseTv;
-      TextView moreHouseTv = ViewBindings.findChildViewById(rootView, R.ViewIds.moreHouseTv);
+      id = R.id.moreHouseTv;
+      TextView moreHouseTv = ViewBindings.findChildViewById(rootView, R.id.moreHouseTv);
       if (moreHouseTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.moreIv;
-      ImageView moreIv = ViewBindings.findChildViewById(rootView, R.ViewIds.moreIv);
+      id = R.id.moreIv;
+      ImageView moreIv = ViewBindings.findChildViewById(rootView, R.id.moreIv);
       if (moreIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myHelpLl;
-      HorizontalTextView myHelpLl = ViewBindings.findChildViewById(rootView, R.ViewIds.myHelpLl);
+      id = R.id.myHelpLl;
+      HorizontalTextView myHelpLl = ViewBindings.findChildViewById(rootView, R.id.myHelpLl);
       if (myHelpLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myHouseCardView;
-      CardView myHouseCardView = ViewBindings.findChildViewById(rootView, R.ViewIds.myHouseCardView);
+      id = R.id.myHouseCardView;
+      CardView myHouseCardView = ViewBindings.findChildViewById(rootView, R.id.myHouseCardView);
       if (myHouseCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myHouseIv;
-      ImageView myHouseIv = ViewBindings.findChildViewById(rootView, R.ViewIds.myHouseIv);
+      id = R.id.myHouseIv;
+      ImageView myHouseIv = ViewBindings.findChildViewById(rootView, R.id.myHouseIv);
       if (myHouseIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myHouseTv;
-      GradientTextView myHouseTv = ViewBindings.findChildViewById(rootView, R.ViewIds.myHouseTv);
+      id = R.id.myHouseTv;
+      GradientTextView myHouseTv = ViewBindings.findChildViewById(rootView, R.id.myHouseTv);
       if (myHouseTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myPageIconsGroup1Rv;
-      RecyclerView myPageIconsGroup1Rv = ViewBindings.findChildViewById(rootView, R.ViewIds.myPageIconsGroup1Rv);
+      id = R.id.myPageIconsGroup1Rv;
+      RecyclerView myPageIconsGroup1Rv = ViewBindings.findChildViewById(rootView, R.id.myPageIconsGroup1Rv);
       if (myPageIconsGroup1Rv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myPageIconsGroup2CardView;
-      CardView myPageIconsGroup2CardView = ViewBindings.findChildViewById(rootView, R.ViewIds.myPageIconsGroup2CardView);
+      id = R.id.myPageIconsGroup2CardView;
+      CardView myPageIconsGroup2CardView = ViewBindings.findChildViewById(rootView, R.id.myPageIconsGroup2CardView);
       if (myPageIconsGroup2CardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myPageIconsGroup2Rv;
-      RecyclerView myPageIconsGroup2Rv = ViewBindings.findChildViewById(rootView, R.ViewIds.myPageIconsGroup2Rv);
+      id = R.id.myPageIconsGroup2Rv;
+      RecyclerView myPageIconsGroup2Rv = ViewBindings.findChildViewById(rootView, R.id.myPageIconsGroup2Rv);
       if (myPageIconsGroup2Rv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myPageIconsGroup3CardView;
-      CardView myPageIconsGroup3CardView = ViewBindings.findChildViewById(rootView, R.ViewIds.myPageIconsGroup3CardView);
+      id = R.id.myPageIconsGroup3CardView;
+      CardView myPageIconsGroup3CardView = ViewBindings.findChildViewById(rootView, R.id.myPageIconsGroup3CardView);
       if (myPageIconsGroup3CardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myPageIconsGroup3Rv;
-      RecyclerView myPageIconsGroup3Rv = ViewBindings.findChildViewById(rootView, R.ViewIds.myPageIconsGroup3Rv);
+      id = R.id.myPageIconsGroup3Rv;
+      RecyclerView myPageIconsGroup3Rv = ViewBindings.findChildViewById(rootView, R.id.myPageIconsGroup3Rv);
       if (myPageIconsGroup3Rv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myPrivacyLl;
-      HorizontalTextView myPrivacyLl = ViewBindings.findChildViewById(rootView, R.ViewIds.myPrivacyLl);
+      id = R.id.myPrivacyLl;
+      HorizontalTextView myPrivacyLl = ViewBindings.findChildViewById(rootView, R.id.myPrivacyLl);
       if (myPrivacyLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView;
-      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, R.ViewIds.nestedScrollView);
+      id = R.id.nestedScrollView;
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, R.id.nestedScrollView);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       // These refresh and toolbar ids are also required by FragmentMineListBinding, because both
-      // read the same R.ViewIds constants. Renaming one in resources breaks both bindings, not
+      // read the same R.id constants. Renaming one in resources breaks both bindings, not
       // just this layout.
-      id = R.ViewIds.refresh_view;
-      SmartRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, R.ViewIds.refresh_view);
+      id = R.id.refresh_view;
+      SmartRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, R.id.refresh_view);
       if (refreshView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_right_title;
-      TextView toolbarRightTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar_right_title);
+      id = R.id.toolbar_right_title;
+      TextView toolbarRightTitle = ViewBindings.findChildViewById(rootView, R.id.toolbar_right_title);
       if (toolbarRightTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_scan;
-      ImageView toolbarScan = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar_scan);
+      id = R.id.toolbar_scan;
+      ImageView toolbarScan = ViewBindings.findChildViewById(rootView, R.id.toolbar_scan);
       if (toolbarScan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_title;
-      TextView toolbarTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar_title);
+      id = R.id.toolbar_title;
+      TextView toolbarTitle = ViewBindings.findChildViewById(rootView, R.id.toolbar_title);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topll;
-      LinearLayout topll = ViewBindings.findChildViewById(rootView, R.ViewIds.topll);
+      id = R.id.topll;
+      LinearLayout topll = ViewBindings.findChildViewById(rootView, R.id.topll);
       if (topll == null) {
         break missingId;
       }

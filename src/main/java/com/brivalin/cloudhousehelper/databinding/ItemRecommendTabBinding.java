@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import com.brivalin.advertisement.adv.AdvView;
 import com.brivalin.cloudhousehelper.R;
 
-import d.NonNull;
-import d.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import w2.ViewBinding;
-import w2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a single AdvView in a LinearLayout root. Bind fails unless a view with the adv id is

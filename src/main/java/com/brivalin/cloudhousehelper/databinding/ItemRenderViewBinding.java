@@ -8,31 +8,31 @@ import android.widget.TextView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import d.m0_2;
-import d.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import w2.c_2;
-import w2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_render_view. Only bind creates instances, so every field is non-null once an
  * instance exists.
  */
-public final class ItemRenderViewBinding implements c_2 {
-  @m0_2
+public final class ItemRenderViewBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @m0_2
+  @NonNull
   public final TextView itemMic;
 
-  @m0_2
+  @NonNull
   public final FrameLayout itemRenderContainer;
 
-  @m0_2
+  @NonNull
   public final TextView itemUser;
 
-  private ItemRenderViewBinding(@m0_2 FrameLayout rootView, @m0_2 TextView itemMic,
-      @m0_2 FrameLayout itemRenderContainer, @m0_2 TextView itemUser) {
+  private ItemRenderViewBinding(@NonNull FrameLayout rootView, @NonNull TextView itemMic,
+      @NonNull FrameLayout itemRenderContainer, @NonNull TextView itemUser) {
     this.rootView = rootView;
     this.itemMic = itemMic;
     this.itemRenderContainer = itemRenderContainer;
@@ -40,19 +40,19 @@ public final class ItemRenderViewBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static ItemRenderViewBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRenderViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static ItemRenderViewBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemRenderViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the inflated root gets that parent's layout params. Attaching is
     // left to the step below so that bind always runs on the inflated root itself.
     View root = inflater.inflate(R.layout.item_render_view, parent, false);
@@ -63,27 +63,27 @@ public final class ItemRenderViewBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static ItemRenderViewBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static ItemRenderViewBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the id of the first missing one is reported.
     int id;
     // id is set before every lookup because the code after this block reads it to name the view
     // that was not found.
     missingId: {
-      id = R.ViewIds.item_mic;
-      TextView itemMic = (TextView) d_2.a(rootView, id);
+      id = R.id.item_mic;
+      TextView itemMic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_render_container;
-      FrameLayout itemRenderContainer = (FrameLayout) d_2.a(rootView, id);
+      id = R.id.item_render_container;
+      FrameLayout itemRenderContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemRenderContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_user;
-      TextView itemUser = (TextView) d_2.a(rootView, id);
+      id = R.id.item_user;
+      TextView itemUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemUser == null) {
         break missingId;
       }

@@ -9,30 +9,30 @@ import android.widget.TextView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import d.m0_2;
-import d.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import w2.c_2;
-import w2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_share_list. getRoot and itemMainTopListLl both return the same LinearLayout.
  */
-public final class ItemShareListBinding implements c_2 {
-  @m0_2
+public final class ItemShareListBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @m0_2
+  @NonNull
   public final ImageView itemMainTopListIv;
 
-  @m0_2
+  @NonNull
   public final LinearLayout itemMainTopListLl;
 
-  @m0_2
+  @NonNull
   public final TextView itemMainTopListTv;
 
-  private ItemShareListBinding(@m0_2 LinearLayout rootView, @m0_2 ImageView itemMainTopListIv,
-      @m0_2 LinearLayout itemMainTopListLl, @m0_2 TextView itemMainTopListTv) {
+  private ItemShareListBinding(@NonNull LinearLayout rootView, @NonNull ImageView itemMainTopListIv,
+      @NonNull LinearLayout itemMainTopListLl, @NonNull TextView itemMainTopListTv) {
     this.rootView = rootView;
     this.itemMainTopListIv = itemMainTopListIv;
     this.itemMainTopListLl = itemMainTopListLl;
@@ -40,19 +40,19 @@ public final class ItemShareListBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static ItemShareListBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemShareListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static ItemShareListBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemShareListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent only supplies layout params; nothing is attached until the check below.
     View root = inflater.inflate(R.layout.item_share_list, parent, false);
     // A true attachToParent with a null parent fails in addView.
@@ -62,13 +62,13 @@ public final class ItemShareListBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static ItemShareListBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static ItemShareListBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = R.ViewIds.item_main_top_list_iv;
-      ImageView itemMainTopListIv = (ImageView) d_2.a(rootView, id);
+      id = R.id.item_main_top_list_iv;
+      ImageView itemMainTopListIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemMainTopListIv == null) {
         break missingId;
       }
@@ -77,8 +77,8 @@ public final class ItemShareListBinding implements c_2 {
       // is never the one reported missing.
       LinearLayout itemMainTopListLl = (LinearLayout) rootView;
 
-      id = R.ViewIds.item_main_top_list_tv;
-      TextView itemMainTopListTv = (TextView) d_2.a(rootView, id);
+      id = R.id.item_main_top_list_tv;
+      TextView itemMainTopListTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMainTopListTv == null) {
         break missingId;
       }

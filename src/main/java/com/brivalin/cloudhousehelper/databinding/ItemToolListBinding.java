@@ -10,49 +10,49 @@ import android.widget.TextView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import d.m0_2;
-import d.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import w2.c_2;
-import w2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_tool_list. itemMainTopListLl is the root itself, so eight distinct views back
  * nine references.
  */
-public final class ItemToolListBinding implements c_2 {
-  @m0_2
+public final class ItemToolListBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @m0_2
+  @NonNull
   public final ImageView itemMainTopListIv;
 
-  @m0_2
+  @NonNull
   public final ImageView itemMainTopListIv2;
 
-  @m0_2
+  @NonNull
   public final LinearLayout itemMainTopListLl;
 
-  @m0_2
+  @NonNull
   public final ImageView itemMainTopListStateIv;
 
-  @m0_2
+  @NonNull
   public final TextView itemMainTopListTv;
 
-  @m0_2
+  @NonNull
   public final TextView itemMainTopListTv2;
 
-  @m0_2
+  @NonNull
   public final RelativeLayout rlTool1;
 
-  @m0_2
+  @NonNull
   public final RelativeLayout rlTool2;
 
-  private ItemToolListBinding(@m0_2 LinearLayout rootView,
-      @m0_2 ImageView itemMainTopListIv, @m0_2 ImageView itemMainTopListIv2,
-      @m0_2 LinearLayout itemMainTopListLl, @m0_2 ImageView itemMainTopListStateIv,
-      @m0_2 TextView itemMainTopListTv, @m0_2 TextView itemMainTopListTv2,
-      @m0_2 RelativeLayout rlTool1, @m0_2 RelativeLayout rlTool2) {
+  private ItemToolListBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView itemMainTopListIv, @NonNull ImageView itemMainTopListIv2,
+      @NonNull LinearLayout itemMainTopListLl, @NonNull ImageView itemMainTopListStateIv,
+      @NonNull TextView itemMainTopListTv, @NonNull TextView itemMainTopListTv2,
+      @NonNull RelativeLayout rlTool1, @NonNull RelativeLayout rlTool2) {
     this.rootView = rootView;
     this.itemMainTopListIv = itemMainTopListIv;
     this.itemMainTopListIv2 = itemMainTopListIv2;
@@ -65,19 +65,19 @@ public final class ItemToolListBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static ItemToolListBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemToolListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static ItemToolListBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemToolListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params here; attaching happens separately below.
     View root = inflater.inflate(R.layout.item_tool_list, parent, false);
     // parent must be non-null whenever attachToParent is true.
@@ -87,21 +87,21 @@ public final class ItemToolListBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static ItemToolListBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static ItemToolListBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the id of the first missing one is reported.
     int id;
     // Lookups run in field order, and only the first failure is reported. Reordering them changes
     // which id appears in the message when several views are absent.
     missingId: {
-      id = R.ViewIds.item_main_top_list_iv;
-      ImageView itemMainTopListIv = (ImageView) d_2.a(rootView, id);
+      id = R.id.item_main_top_list_iv;
+      ImageView itemMainTopListIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemMainTopListIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_main_top_list_iv2;
-      ImageView itemMainTopListIv2 = (ImageView) d_2.a(rootView, id);
+      id = R.id.item_main_top_list_iv2;
+      ImageView itemMainTopListIv2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemMainTopListIv2 == null) {
         break missingId;
       }
@@ -111,32 +111,32 @@ public final class ItemToolListBinding implements c_2 {
       // missing.
       LinearLayout itemMainTopListLl = (LinearLayout) rootView;
 
-      id = R.ViewIds.item_main_top_list_state_iv;
-      ImageView itemMainTopListStateIv = (ImageView) d_2.a(rootView, id);
+      id = R.id.item_main_top_list_state_iv;
+      ImageView itemMainTopListStateIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemMainTopListStateIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_main_top_list_tv;
-      TextView itemMainTopListTv = (TextView) d_2.a(rootView, id);
+      id = R.id.item_main_top_list_tv;
+      TextView itemMainTopListTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMainTopListTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_main_top_list_tv2;
-      TextView itemMainTopListTv2 = (TextView) d_2.a(rootView, id);
+      id = R.id.item_main_top_list_tv2;
+      TextView itemMainTopListTv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMainTopListTv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlTool1;
-      RelativeLayout rlTool1 = (RelativeLayout) d_2.a(rootView, id);
+      id = R.id.rlTool1;
+      RelativeLayout rlTool1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTool1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlTool2;
-      RelativeLayout rlTool2 = (RelativeLayout) d_2.a(rootView, id);
+      id = R.id.rlTool2;
+      RelativeLayout rlTool2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTool2 == null) {
         break missingId;
       }

@@ -12,62 +12,62 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.brivalin.cloudhousehelper.R;
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.LineChartViewNoXy;
 
-import d.m0_2;
-import d.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import w2.c_2;
-import w2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_viewpage2. The root ConstraintLayout also fills myHousingCardView, so both
  * references point to one view.
  */
-public final class ItemViewpage2Binding implements c_2 {
-  @m0_2
+public final class ItemViewpage2Binding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final TextView MyHousingNameTv;
 
-  @m0_2
+  @NonNull
   public final LineChartViewNoXy chartView;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout myHousingCardView;
 
-  @m0_2
+  @NonNull
   public final ImageView myHousingPercentageIv;
 
-  @m0_2
+  @NonNull
   public final TextView myHousingPercentageTv;
 
-  @m0_2
+  @NonNull
   public final TextView referenceAveragePrice;
 
-  @m0_2
+  @NonNull
   public final TextView referenceaverageprice;
 
-  @m0_2
+  @NonNull
   public final TextView sellNameTv;
 
-  @m0_2
+  @NonNull
   public final TextView sellTv;
 
-  @m0_2
+  @NonNull
   public final TextView sellunitNameTv;
 
-  @m0_2
+  @NonNull
   public final LinearLayout topll;
 
-  @m0_2
+  @NonNull
   public final TextView unitTv;
 
-  private ItemViewpage2Binding(@m0_2 ConstraintLayout rootView,
-      @m0_2 TextView MyHousingNameTv, @m0_2 LineChartViewNoXy chartView,
-      @m0_2 ConstraintLayout myHousingCardView, @m0_2 ImageView myHousingPercentageIv,
-      @m0_2 TextView myHousingPercentageTv, @m0_2 TextView referenceAveragePrice,
-      @m0_2 TextView referenceaverageprice, @m0_2 TextView sellNameTv, @m0_2 TextView sellTv,
-      @m0_2 TextView sellunitNameTv, @m0_2 LinearLayout topll, @m0_2 TextView unitTv) {
+  private ItemViewpage2Binding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView MyHousingNameTv, @NonNull LineChartViewNoXy chartView,
+      @NonNull ConstraintLayout myHousingCardView, @NonNull ImageView myHousingPercentageIv,
+      @NonNull TextView myHousingPercentageTv, @NonNull TextView referenceAveragePrice,
+      @NonNull TextView referenceaverageprice, @NonNull TextView sellNameTv, @NonNull TextView sellTv,
+      @NonNull TextView sellunitNameTv, @NonNull LinearLayout topll, @NonNull TextView unitTv) {
     this.rootView = rootView;
     this.MyHousingNameTv = MyHousingNameTv;
     this.chartView = chartView;
@@ -84,19 +84,19 @@ public final class ItemViewpage2Binding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static ItemViewpage2Binding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemViewpage2Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static ItemViewpage2Binding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemViewpage2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params; attaching is done by the explicit step below.
     View root = inflater.inflate(R.layout.item_viewpage2, parent, false);
     // A null parent with attachToParent true throws from addView.
@@ -106,23 +106,23 @@ public final class ItemViewpage2Binding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static ItemViewpage2Binding bind(@m0_2 View rootView) {
+  @NonNull
+  public static ItemViewpage2Binding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the id of the first missing one is reported.
     int id;
     // id must be reassigned before each lookup, since the code after the block turns it into the
     // resource name in the message.
     missingId: {
-      id = R.ViewIds.MyHousingNameTv;
-      TextView MyHousingNameTv = (TextView) d_2.a(rootView, id);
+      id = R.id.MyHousingNameTv;
+      TextView MyHousingNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (MyHousingNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chartView;
+      id = R.id.chartView;
       // chartView must be a LineChartViewNoXy. A view of another class under this id throws
       // ClassCastException rather than the missing-view exception.
-      LineChartViewNoXy chartView = (LineChartViewNoXy) d_2.a(rootView, id);
+      LineChartViewNoXy chartView = (LineChartViewNoXy) ViewBindings.findChildViewById(rootView, id);
       if (chartView == null) {
         break missingId;
       }
@@ -131,14 +131,14 @@ public final class ItemViewpage2Binding implements c_2 {
       // so a root of another type fails here first.
       ConstraintLayout myHousingCardView = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.myHousingPercentageIv;
-      ImageView myHousingPercentageIv = (ImageView) d_2.a(rootView, id);
+      id = R.id.myHousingPercentageIv;
+      ImageView myHousingPercentageIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (myHousingPercentageIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myHousingPercentageTv;
-      TextView myHousingPercentageTv = (TextView) d_2.a(rootView, id);
+      id = R.id.myHousingPercentageTv;
+      TextView myHousingPercentageTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myHousingPercentageTv == null) {
         break missingId;
       }
@@ -146,44 +146,44 @@ public final class ItemViewpage2Binding implements c_2 {
       // referenceAveragePrice and referenceaverageprice are separate ids that differ only in
       // letter case. Each needs its own view in the layout, and changing one leaves the other
       // untouched.
-      id = R.ViewIds.referenceAveragePrice;
-      TextView referenceAveragePrice = (TextView) d_2.a(rootView, id);
+      id = R.id.referenceAveragePrice;
+      TextView referenceAveragePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (referenceAveragePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.referenceaverageprice;
-      TextView referenceaverageprice = (TextView) d_2.a(rootView, id);
+      id = R.id.referenceaverageprice;
+      TextView referenceaverageprice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (referenceaverageprice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sellNameTv;
-      TextView sellNameTv = (TextView) d_2.a(rootView, id);
+      id = R.id.sellNameTv;
+      TextView sellNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sellNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sellTv;
-      TextView sellTv = (TextView) d_2.a(rootView, id);
+      id = R.id.sellTv;
+      TextView sellTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sellTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sellunitNameTv;
-      TextView sellunitNameTv = (TextView) d_2.a(rootView, id);
+      id = R.id.sellunitNameTv;
+      TextView sellunitNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sellunitNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topll;
-      LinearLayout topll = (LinearLayout) d_2.a(rootView, id);
+      id = R.id.topll;
+      LinearLayout topll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unitTv;
-      TextView unitTv = (TextView) d_2.a(rootView, id);
+      id = R.id.unitTv;
+      TextView unitTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unitTv == null) {
         break missingId;
       }

@@ -7,37 +7,37 @@ import android.widget.LinearLayout;
 
 import com.brivalin.cloudhousehelper.R;
 
-import d.m0_2;
-import d.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import w2.c_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_viewpage3. It exposes only its root and requires no child views, so bind has no
  * lookups and no missing-id report.
  */
-public final class ItemViewpage3Binding implements c_2 {
-  @m0_2
+public final class ItemViewpage3Binding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  private ItemViewpage3Binding(@m0_2 LinearLayout rootView) {
+  private ItemViewpage3Binding(@NonNull LinearLayout rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @m0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static ItemViewpage3Binding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemViewpage3Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static ItemViewpage3Binding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemViewpage3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_viewpage3, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -45,8 +45,8 @@ public final class ItemViewpage3Binding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static ItemViewpage3Binding bind(@m0_2 View rootView) {
+  @NonNull
+  public static ItemViewpage3Binding bind(@NonNull View rootView) {
     // Unlike the other bindings, this one rejects a null root up front, with the message
     // "rootView".
     if (rootView == null) {

@@ -11,72 +11,72 @@ import android.widget.TextView;
 import com.brivalin.cloudhousehelper.R;
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.LineChartViewNoXy;
 
-import d.m0_2;
-import d.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import w2.c_2;
-import w2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_viewpage. All fourteen children are looked up by id and none reuse the root.
  * MyHousingCardView here is a RelativeLayout child, not the root, unlike myHousingCardView in the
  * item_viewpage2 binding.
  */
-public final class ItemViewpageBinding implements c_2 {
-  @m0_2
+public final class ItemViewpageBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @m0_2
+  @NonNull
   public final RelativeLayout MyHousingCardView;
 
-  @m0_2
+  @NonNull
   public final TextView MyHousingNameTv;
 
-  @m0_2
+  @NonNull
   public final LineChartViewNoXy chartView;
 
-  @m0_2
+  @NonNull
   public final ImageView myHousingPercentageIv;
 
-  @m0_2
+  @NonNull
   public final TextView myHousingPercentageTv;
 
-  @m0_2
+  @NonNull
   public final LinearLayout numberOfBrokersLl;
 
-  @m0_2
+  @NonNull
   public final TextView numberOfBrokersTv;
 
-  @m0_2
+  @NonNull
   public final LinearLayout numberOfSurroundingStoresLl;
 
-  @m0_2
+  @NonNull
   public final TextView numberOfSurroundingStoresNameTv;
 
-  @m0_2
+  @NonNull
   public final TextView numberOfSurroundingStoresTv;
 
-  @m0_2
+  @NonNull
   public final TextView numberOfUnitsOnSale;
 
-  @m0_2
+  @NonNull
   public final LinearLayout recentTransactionsLl;
 
-  @m0_2
+  @NonNull
   public final TextView recentTransactionsTv;
 
-  @m0_2
+  @NonNull
   public final TextView referenceAveragePrice;
 
-  private ItemViewpageBinding(@m0_2 LinearLayout rootView,
-      @m0_2 RelativeLayout MyHousingCardView, @m0_2 TextView MyHousingNameTv,
-      @m0_2 LineChartViewNoXy chartView, @m0_2 ImageView myHousingPercentageIv,
-      @m0_2 TextView myHousingPercentageTv, @m0_2 LinearLayout numberOfBrokersLl,
-      @m0_2 TextView numberOfBrokersTv, @m0_2 LinearLayout numberOfSurroundingStoresLl,
-      @m0_2 TextView numberOfSurroundingStoresNameTv,
-      @m0_2 TextView numberOfSurroundingStoresTv, @m0_2 TextView numberOfUnitsOnSale,
-      @m0_2 LinearLayout recentTransactionsLl, @m0_2 TextView recentTransactionsTv,
-      @m0_2 TextView referenceAveragePrice) {
+  private ItemViewpageBinding(@NonNull LinearLayout rootView,
+      @NonNull RelativeLayout MyHousingCardView, @NonNull TextView MyHousingNameTv,
+      @NonNull LineChartViewNoXy chartView, @NonNull ImageView myHousingPercentageIv,
+      @NonNull TextView myHousingPercentageTv, @NonNull LinearLayout numberOfBrokersLl,
+      @NonNull TextView numberOfBrokersTv, @NonNull LinearLayout numberOfSurroundingStoresLl,
+      @NonNull TextView numberOfSurroundingStoresNameTv,
+      @NonNull TextView numberOfSurroundingStoresTv, @NonNull TextView numberOfUnitsOnSale,
+      @NonNull LinearLayout recentTransactionsLl, @NonNull TextView recentTransactionsTv,
+      @NonNull TextView referenceAveragePrice) {
     this.rootView = rootView;
     this.MyHousingCardView = MyHousingCardView;
     this.MyHousingNameTv = MyHousingNameTv;
@@ -95,19 +95,19 @@ public final class ItemViewpageBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static ItemViewpageBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemViewpageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static ItemViewpageBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemViewpageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Supplying the parent gives the root its layout params; attaching is a separate step below.
     View root = inflater.inflate(R.layout.item_viewpage, parent, false);
     // attachToParent true requires a non-null parent, otherwise addView throws.
@@ -117,96 +117,96 @@ public final class ItemViewpageBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static ItemViewpageBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static ItemViewpageBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the id of the first missing one is reported.
     int id;
     // id is reassigned before each lookup so the message can name the failed one. For example, if
     // only numberOfBrokersTv is absent, the seventh lookup fails, its name is reported, and the
     // seven lookups after it never run.
     missingId: {
-      id = R.ViewIds.MyHousingCardView;
-      RelativeLayout MyHousingCardView = (RelativeLayout) d_2.a(rootView, id);
+      id = R.id.MyHousingCardView;
+      RelativeLayout MyHousingCardView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (MyHousingCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.MyHousingNameTv;
-      TextView MyHousingNameTv = (TextView) d_2.a(rootView, id);
+      id = R.id.MyHousingNameTv;
+      TextView MyHousingNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (MyHousingNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chartView;
+      id = R.id.chartView;
       // The cast to LineChartViewNoXy throws ClassCastException if another kind of view carries
       // this id. The missing-view message covers only absent views.
-      LineChartViewNoXy chartView = (LineChartViewNoXy) d_2.a(rootView, id);
+      LineChartViewNoXy chartView = (LineChartViewNoXy) ViewBindings.findChildViewById(rootView, id);
       if (chartView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myHousingPercentageIv;
-      ImageView myHousingPercentageIv = (ImageView) d_2.a(rootView, id);
+      id = R.id.myHousingPercentageIv;
+      ImageView myHousingPercentageIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (myHousingPercentageIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myHousingPercentageTv;
-      TextView myHousingPercentageTv = (TextView) d_2.a(rootView, id);
+      id = R.id.myHousingPercentageTv;
+      TextView myHousingPercentageTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myHousingPercentageTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.numberOfBrokersLl;
-      LinearLayout numberOfBrokersLl = (LinearLayout) d_2.a(rootView, id);
+      id = R.id.numberOfBrokersLl;
+      LinearLayout numberOfBrokersLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (numberOfBrokersLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.numberOfBrokersTv;
-      TextView numberOfBrokersTv = (TextView) d_2.a(rootView, id);
+      id = R.id.numberOfBrokersTv;
+      TextView numberOfBrokersTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numberOfBrokersTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.numberOfSurroundingStoresLl;
-      LinearLayout numberOfSurroundingStoresLl = (LinearLayout) d_2.a(rootView, id);
+      id = R.id.numberOfSurroundingStoresLl;
+      LinearLayout numberOfSurroundingStoresLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (numberOfSurroundingStoresLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.numberOfSurroundingStoresNameTv;
-      TextView numberOfSurroundingStoresNameTv = (TextView) d_2.a(rootView, id);
+      id = R.id.numberOfSurroundingStoresNameTv;
+      TextView numberOfSurroundingStoresNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numberOfSurroundingStoresNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.numberOfSurroundingStoresTv;
-      TextView numberOfSurroundingStoresTv = (TextView) d_2.a(rootView, id);
+      id = R.id.numberOfSurroundingStoresTv;
+      TextView numberOfSurroundingStoresTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numberOfSurroundingStoresTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.numberOfUnitsOnSale;
-      TextView numberOfUnitsOnSale = (TextView) d_2.a(rootView, id);
+      id = R.id.numberOfUnitsOnSale;
+      TextView numberOfUnitsOnSale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numberOfUnitsOnSale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recentTransactionsLl;
-      LinearLayout recentTransactionsLl = (LinearLayout) d_2.a(rootView, id);
+      id = R.id.recentTransactionsLl;
+      LinearLayout recentTransactionsLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (recentTransactionsLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recentTransactionsTv;
-      TextView recentTransactionsTv = (TextView) d_2.a(rootView, id);
+      id = R.id.recentTransactionsTv;
+      TextView recentTransactionsTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recentTransactionsTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.referenceAveragePrice;
-      TextView referenceAveragePrice = (TextView) d_2.a(rootView, id);
+      id = R.id.referenceAveragePrice;
+      TextView referenceAveragePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (referenceAveragePrice == null) {
         break missingId;
       }

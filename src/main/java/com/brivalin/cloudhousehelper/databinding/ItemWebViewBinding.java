@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import com.brivalin.cloudhousehelper.R;
 import com.brivalin.cloudhousehelper.helper.web.SystemWebView;
 
-import d.NonNull;
-import d.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import w2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the SystemWebView, so this binding keeps only the root and does no

@@ -13,11 +13,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.brivalin.cloudhousehelper.R;
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.RoundImageView;
 
-import d.NonNull;
-import d.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import w2.ViewBinding;
-import w2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the 30 ID'd views of the latest-opening layout, all found once in
@@ -233,103 +233,103 @@ public final class LatestOpeningLayoutBinding implements ViewBinding {
         // throw below.
         int id;
         // region: view finds
-        id = R.ViewIds.latestOpeningCardView;
+        id = R.id.latestOpeningCardView;
         // This is the first lookup. If the card view is absent, nothing else is searched and the
         // message names latestOpeningCardView.
-        final CardView latestOpeningCardView = (CardView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningCardView);
+        final CardView latestOpeningCardView = (CardView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningCardView);
         // Every check below follows this pattern: a null result falls out of all enclosing ifs to
         // the throw after the region, with id still set to that view's ID.
         if (latestOpeningCardView != null) {
-            id = R.ViewIds.latestOpeningCl1;
-            final ConstraintLayout latestOpeningCl1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningCl1);
+            id = R.id.latestOpeningCl1;
+            final ConstraintLayout latestOpeningCl1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.latestOpeningCl1);
             if (latestOpeningCl1 != null) {
-                id = R.ViewIds.latestOpeningCl2;
-                final ConstraintLayout latestOpeningCl2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningCl2);
+                id = R.id.latestOpeningCl2;
+                final ConstraintLayout latestOpeningCl2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.latestOpeningCl2);
                 if (latestOpeningCl2 != null) {
-                    id = R.ViewIds.latestOpeningConTv1;
-                    final TextView latestOpeningConTv1 = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningConTv1);
+                    id = R.id.latestOpeningConTv1;
+                    final TextView latestOpeningConTv1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningConTv1);
                     if (latestOpeningConTv1 != null) {
-                        id = R.ViewIds.latestOpeningImgIv1;
-                        final RoundImageView latestOpeningImgIv1 = (RoundImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningImgIv1);
+                        id = R.id.latestOpeningImgIv1;
+                        final RoundImageView latestOpeningImgIv1 = (RoundImageView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningImgIv1);
                         if (latestOpeningImgIv1 != null) {
-                            id = R.ViewIds.latestOpeningImgIv2;
-                            final RoundImageView latestOpeningImgIv2 = (RoundImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningImgIv2);
+                            id = R.id.latestOpeningImgIv2;
+                            final RoundImageView latestOpeningImgIv2 = (RoundImageView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningImgIv2);
                             if (latestOpeningImgIv2 != null) {
-                                id = R.ViewIds.latestOpeningImgIv3;
-                                final RoundImageView latestOpeningImgIv3 = (RoundImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningImgIv3);
+                                id = R.id.latestOpeningImgIv3;
+                                final RoundImageView latestOpeningImgIv3 = (RoundImageView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningImgIv3);
                                 if (latestOpeningImgIv3 != null) {
-                                    id = R.ViewIds.latestOpeningImgIv4;
-                                    final RoundImageView latestOpeningImgIv4 = (RoundImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningImgIv4);
+                                    id = R.id.latestOpeningImgIv4;
+                                    final RoundImageView latestOpeningImgIv4 = (RoundImageView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningImgIv4);
                                     if (latestOpeningImgIv4 != null) {
-                                        id = R.ViewIds.latestOpeningIntroductionTv1;
-                                        final TextView latestOpeningIntroductionTv1 = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningIntroductionTv1);
+                                        id = R.id.latestOpeningIntroductionTv1;
+                                        final TextView latestOpeningIntroductionTv1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningIntroductionTv1);
                                         if (latestOpeningIntroductionTv1 != null) {
-                                            id = R.ViewIds.latestOpeningIntroductionTv2;
-                                            final TextView latestOpeningIntroductionTv2 = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningIntroductionTv2);
+                                            id = R.id.latestOpeningIntroductionTv2;
+                                            final TextView latestOpeningIntroductionTv2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningIntroductionTv2);
                                             if (latestOpeningIntroductionTv2 != null) {
-                                                id = R.ViewIds.latestOpeningIntroductionTv3;
-                                                final TextView latestOpeningIntroductionTv3 = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningIntroductionTv3);
+                                                id = R.id.latestOpeningIntroductionTv3;
+                                                final TextView latestOpeningIntroductionTv3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningIntroductionTv3);
                                                 if (latestOpeningIntroductionTv3 != null) {
-                                                    id = R.ViewIds.latestOpeningMoreIv;
-                                                    final ImageView latestOpeningMoreIv = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningMoreIv);
+                                                    id = R.id.latestOpeningMoreIv;
+                                                    final ImageView latestOpeningMoreIv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningMoreIv);
                                                     if (latestOpeningMoreIv != null) {
-                                                        id = R.ViewIds.latestOpeningMoreTv;
-                                                        final TextView latestOpeningMoreTv = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningMoreTv);
+                                                        id = R.id.latestOpeningMoreTv;
+                                                        final TextView latestOpeningMoreTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningMoreTv);
                                                         if (latestOpeningMoreTv != null) {
-                                                            id = R.ViewIds.latestOpeningPriceTv1;
-                                                            final TextView latestOpeningPriceTv1 = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningPriceTv1);
+                                                            id = R.id.latestOpeningPriceTv1;
+                                                            final TextView latestOpeningPriceTv1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningPriceTv1);
                                                             if (latestOpeningPriceTv1 != null) {
-                                                                id = R.ViewIds.latestOpeningPriceTv2;
-                                                                final TextView latestOpeningPriceTv2 = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningPriceTv2);
+                                                                id = R.id.latestOpeningPriceTv2;
+                                                                final TextView latestOpeningPriceTv2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningPriceTv2);
                                                                 if (latestOpeningPriceTv2 != null) {
-                                                                    id = R.ViewIds.latestOpeningPriceTv3;
-                                                                    final TextView latestOpeningPriceTv3 = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningPriceTv3);
+                                                                    id = R.id.latestOpeningPriceTv3;
+                                                                    final TextView latestOpeningPriceTv3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningPriceTv3);
                                                                     if (latestOpeningPriceTv3 != null) {
-                                                                        id = R.ViewIds.latestOpeningPriceTv4;
-                                                                        final TextView latestOpeningPriceTv4 = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningPriceTv4);
+                                                                        id = R.id.latestOpeningPriceTv4;
+                                                                        final TextView latestOpeningPriceTv4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningPriceTv4);
                                                                         if (latestOpeningPriceTv4 != null) {
-                                                                            id = R.ViewIds.latestOpeningStateTv1;
-                                                                            final TextView latestOpeningStateTv1 = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningStateTv1);
+                                                                            id = R.id.latestOpeningStateTv1;
+                                                                            final TextView latestOpeningStateTv1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningStateTv1);
                                                                             if (latestOpeningStateTv1 != null) {
-                                                                                id = R.ViewIds.latestOpeningStateTv2;
-                                                                                final TextView latestOpeningStateTv2 = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningStateTv2);
+                                                                                id = R.id.latestOpeningStateTv2;
+                                                                                final TextView latestOpeningStateTv2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningStateTv2);
                                                                                 if (latestOpeningStateTv2 != null) {
-                                                                                    id = R.ViewIds.latestOpeningStateTv3;
-                                                                                    final TextView latestOpeningStateTv3 = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningStateTv3);
+                                                                                    id = R.id.latestOpeningStateTv3;
+                                                                                    final TextView latestOpeningStateTv3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningStateTv3);
                                                                                     if (latestOpeningStateTv3 != null) {
-                                                                                        id = R.ViewIds.latestOpeningStateTv4;
-                                                                                        final TextView latestOpeningStateTv4 = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningStateTv4);
+                                                                                        id = R.id.latestOpeningStateTv4;
+                                                                                        final TextView latestOpeningStateTv4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningStateTv4);
                                                                                         if (latestOpeningStateTv4 != null) {
-                                                                                            id = R.ViewIds.latestOpeningTimeTv1;
-                                                                                            final TextView latestOpeningTimeTv1 = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningTimeTv1);
+                                                                                            id = R.id.latestOpeningTimeTv1;
+                                                                                            final TextView latestOpeningTimeTv1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningTimeTv1);
                                                                                             if (latestOpeningTimeTv1 != null) {
-                                                                                                id = R.ViewIds.latestOpeningTitleTv1;
-                                                                                                final TextView latestOpeningTitleTv1 = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningTitleTv1);
+                                                                                                id = R.id.latestOpeningTitleTv1;
+                                                                                                final TextView latestOpeningTitleTv1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningTitleTv1);
                                                                                                 if (latestOpeningTitleTv1 != null) {
                                                                                                 // From here the indentation stops growing, but each
                                                                                                 // if still encloses every later lookup. A null
                                                                                                 // anywhere below skips the rest and goes to the
                                                                                                 // throw.
-                                                                                                id = R.ViewIds.latestOpeningTitleTv2;
-                                                                                                final TextView latestOpeningTitleTv2 = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningTitleTv2);
+                                                                                                id = R.id.latestOpeningTitleTv2;
+                                                                                                final TextView latestOpeningTitleTv2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningTitleTv2);
                                                                                                 if (latestOpeningTitleTv2 != null) {
-                                                                                                id = R.ViewIds.latestOpeningTitleTv3;
-                                                                                                final TextView latestOpeningTitleTv3 = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningTitleTv3);
+                                                                                                id = R.id.latestOpeningTitleTv3;
+                                                                                                final TextView latestOpeningTitleTv3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningTitleTv3);
                                                                                                 if (latestOpeningTitleTv3 != null) {
-                                                                                                id = R.ViewIds.latestOpeningTitleTv4;
-                                                                                                final TextView latestOpeningTitleTv4 = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningTitleTv4);
+                                                                                                id = R.id.latestOpeningTitleTv4;
+                                                                                                final TextView latestOpeningTitleTv4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningTitleTv4);
                                                                                                 if (latestOpeningTitleTv4 != null) {
-                                                                                                id = R.ViewIds.latestOpeningTypeTv1;
-                                                                                                final TextView latestOpeningTypeTv1 = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningTypeTv1);
+                                                                                                id = R.id.latestOpeningTypeTv1;
+                                                                                                final TextView latestOpeningTypeTv1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningTypeTv1);
                                                                                                 if (latestOpeningTypeTv1 != null) {
-                                                                                                id = R.ViewIds.latestOpeningUnitTv2;
-                                                                                                final TextView latestOpeningUnitTv2 = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningUnitTv2);
+                                                                                                id = R.id.latestOpeningUnitTv2;
+                                                                                                final TextView latestOpeningUnitTv2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningUnitTv2);
                                                                                                 if (latestOpeningUnitTv2 != null) {
-                                                                                                id = R.ViewIds.latestOpeningUnitTv3;
-                                                                                                final TextView latestOpeningUnitTv3 = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningUnitTv3);
+                                                                                                id = R.id.latestOpeningUnitTv3;
+                                                                                                final TextView latestOpeningUnitTv3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningUnitTv3);
                                                                                                 if (latestOpeningUnitTv3 != null) {
-                                                                                                id = R.ViewIds.latestOpeningUnitTv4;
-                                                                                                final TextView latestOpeningUnitTv4 = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.latestOpeningUnitTv4);
+                                                                                                id = R.id.latestOpeningUnitTv4;
+                                                                                                final TextView latestOpeningUnitTv4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.latestOpeningUnitTv4);
                                                                                                 if (latestOpeningUnitTv4 != null) {
                                                                                                 // Reached only when all 30 lookups returned
                                                                                                 // non-null. The root must be a RelativeLayout, or

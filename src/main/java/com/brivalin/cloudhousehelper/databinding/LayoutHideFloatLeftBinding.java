@@ -8,11 +8,11 @@ import android.widget.RelativeLayout;
 
 import com.brivalin.cloudhousehelper.R;
 
-import d.NonNull;
-import d.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import w2.ViewBinding;
-import w2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 隐藏浮窗左
@@ -65,11 +65,11 @@ public final class LayoutHideFloatLeftBinding implements ViewBinding {
         // missing the message names hide_float_iv.
         int id;
         // region: view finds
-        id = R.ViewIds.hide_float_iv;
-        final ImageView hideFloatIv = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.hide_float_iv);
+        id = R.id.hide_float_iv;
+        final ImageView hideFloatIv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.hide_float_iv);
         if (hideFloatIv != null) {
-            id = R.ViewIds.round_msg;
-            final View roundMsg = ViewBindings.findChildViewById(rootView, R.ViewIds.round_msg);
+            id = R.id.round_msg;
+            final View roundMsg = ViewBindings.findChildViewById(rootView, R.id.round_msg);
             if (roundMsg != null) {
                 // The root must be a RelativeLayout, or this cast fails after both children were
                 // found.

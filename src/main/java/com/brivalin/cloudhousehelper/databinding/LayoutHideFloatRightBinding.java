@@ -8,11 +8,11 @@ import android.widget.RelativeLayout;
 
 import com.brivalin.cloudhousehelper.R;
 
-import d.NonNull;
-import d.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import w2.ViewBinding;
-import w2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 隐藏浮窗右
@@ -67,11 +67,11 @@ public final class LayoutHideFloatRightBinding implements ViewBinding {
         // hide_float_iv is checked first.
         int id;
         // region: view finds
-        id = R.ViewIds.hide_float_iv;
-        final ImageView hideFloatIv = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.hide_float_iv);
+        id = R.id.hide_float_iv;
+        final ImageView hideFloatIv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.hide_float_iv);
         if (hideFloatIv != null) {
-            id = R.ViewIds.round_msg;
-            final View roundMsg = ViewBindings.findChildViewById(rootView, R.ViewIds.round_msg);
+            id = R.id.round_msg;
+            final View roundMsg = ViewBindings.findChildViewById(rootView, R.id.round_msg);
             if (roundMsg != null) {
                 // round_msg is taken as a plain View without a cast. Only the root is cast and
                 // must be a RelativeLayout.

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import d.NonNull;
-import d.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import w2.ViewBinding;
-import w2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutHorizontalTextviewBinding implements ViewBinding {
     @NonNull
@@ -65,11 +65,11 @@ public final class LayoutHorizontalTextviewBinding implements ViewBinding {
         // missing the message names mTitleIcon.
         int id;
         // region: view finds
-        id = R.ViewIds.mTitleIcon;
-        final ImageView mTitleIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.mTitleIcon);
+        id = R.id.mTitleIcon;
+        final ImageView mTitleIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.mTitleIcon);
         if (mTitleIcon != null) {
-            id = R.ViewIds.mTitleName;
-            final TextView mTitleName = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.mTitleName);
+            id = R.id.mTitleName;
+            final TextView mTitleName = (TextView) ViewBindings.findChildViewById(rootView, R.id.mTitleName);
             if (mTitleName != null) {
                 // The root must be a LinearLayout, or this cast throws ClassCastException after
                 // both children were found.

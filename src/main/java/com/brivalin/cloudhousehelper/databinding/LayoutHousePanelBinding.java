@@ -11,11 +11,11 @@ import com.brivalin.cloudhousehelper.R;
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.MaxHeightRecyclerView;
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.RoundImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 直播间内的房子面板
@@ -89,37 +89,37 @@ public final class LayoutHousePanelBinding implements ViewBinding {
         // id always holds the last id looked up. A break therefore reports only the first missing
         // child in this lookup order, even if several are absent.
         missingId: {
-            id = R.ViewIds.avatar;
+            id = R.id.avatar;
             RoundImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.consultReservePriceTv;
+            id = R.id.consultReservePriceTv;
             TextView consultReservePriceTv = ViewBindings.findChildViewById(rootView, id);
             if (consultReservePriceTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.goods_house_close;
+            id = R.id.goods_house_close;
             ImageView goodsHouseClose = ViewBindings.findChildViewById(rootView, id);
             if (goodsHouseClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lievHouseRv;
+            id = R.id.lievHouseRv;
             MaxHeightRecyclerView lievHouseRv = ViewBindings.findChildViewById(rootView, id);
             if (lievHouseRv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.liveIntroduceTv;
+            id = R.id.liveIntroduceTv;
             TextView liveIntroduceTv = ViewBindings.findChildViewById(rootView, id);
             if (liveIntroduceTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.livePosterNameTv;
+            id = R.id.livePosterNameTv;
             TextView livePosterNameTv = ViewBindings.findChildViewById(rootView, id);
             if (livePosterNameTv == null) {
                 break missingId;

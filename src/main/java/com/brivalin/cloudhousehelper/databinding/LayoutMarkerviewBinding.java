@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root with one required TextView. bind throws rather than returning a
@@ -58,7 +58,7 @@ public final class LayoutMarkerviewBinding implements ViewBinding {
   public static LayoutMarkerviewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.layout_markerview_tv;
+      id = R.id.layout_markerview_tv;
       TextView layoutMarkerviewTv = ViewBindings.findChildViewById(rootView, id);
       if (layoutMarkerviewTv == null) {
         break missingId;

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root with two required TextViews, mNameTv and mNumTv.
@@ -63,13 +63,13 @@ public final class LayoutMypageiconsgroup1rvBinding implements ViewBinding {
     // A missing child breaks out with id still set to it. If both are absent, only mNameTv is
     // named.
     missingId: {
-      id = R.ViewIds.mNameTv;
+      id = R.id.mNameTv;
       TextView mNameTv = ViewBindings.findChildViewById(rootView, id);
       if (mNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mNumTv;
+      id = R.id.mNumTv;
       TextView mNumTv = ViewBindings.findChildViewById(rootView, id);
       if (mNumTv == null) {
         break missingId;

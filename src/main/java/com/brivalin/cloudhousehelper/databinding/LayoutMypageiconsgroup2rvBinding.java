@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root with a required ImageView and TextView, mTitleIcon and nameTv.
@@ -64,13 +64,13 @@ public final class LayoutMypageiconsgroup2rvBinding implements ViewBinding {
     // id keeps the id of the lookup that failed. Because mTitleIcon is checked first, it is the
     // one reported when both are missing.
     missingId: {
-      id = R.ViewIds.mTitleIcon;
+      id = R.id.mTitleIcon;
       ImageView mTitleIcon = ViewBindings.findChildViewById(rootView, id);
       if (mTitleIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nameTv;
+      id = R.id.nameTv;
       TextView nameTv = ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;

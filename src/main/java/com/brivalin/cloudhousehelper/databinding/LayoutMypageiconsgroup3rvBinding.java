@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root with a required ImageView and TextView, mTitleIcon and
@@ -65,13 +65,13 @@ public final class LayoutMypageiconsgroup3rvBinding implements ViewBinding {
     // id keeps the id of the lookup that failed. Because mTitleIcon is checked first, it is the
     // one reported when both are missing.
     missingId: {
-      id = R.ViewIds.mTitleIcon;
+      id = R.id.mTitleIcon;
       ImageView mTitleIcon = ViewBindings.findChildViewById(rootView, id);
       if (mTitleIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTitleName;
+      id = R.id.mTitleName;
       TextView mTitleName = ViewBindings.findChildViewById(rootView, id);
       if (mTitleName == null) {
         break missingId;

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 分享弹窗的界面
@@ -75,7 +75,7 @@ public final class LayoutSharePosterBinding implements ViewBinding {
         // Lookups run in this order, and id names the first one that fails. ll needs no lookup, so
         // it can never be reported as missing.
         missingId: {
-            id = R.ViewIds.friends_ll;
+            id = R.id.friends_ll;
             LinearLayout friendsLl = ViewBindings.findChildViewById(rootView, id);
             if (friendsLl == null) {
                 break missingId;
@@ -84,13 +84,13 @@ public final class LayoutSharePosterBinding implements ViewBinding {
             // The root view itself is the "ll" layout
             LinearLayout ll = (LinearLayout) rootView;
 
-            id = R.ViewIds.poster_iv;
+            id = R.id.poster_iv;
             ImageView posterIv = ViewBindings.findChildViewById(rootView, id);
             if (posterIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.weChat_ll;
+            id = R.id.weChat_ll;
             LinearLayout weChatLl = ViewBindings.findChildViewById(rootView, id);
             if (weChatLl == null) {
                 break missingId;

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root with three required TextViews. bind fails rather than returning
@@ -69,19 +69,19 @@ public final class LayoutViewflipperBinding implements ViewBinding {
     // id always holds the last id tried. The exception therefore names the first missing view in
     // the order home_house_price, home_newhouse_price, tv_title1.
     missingId: {
-      id = R.ViewIds.home_house_price;
+      id = R.id.home_house_price;
       TextView homeHousePrice = ViewBindings.findChildViewById(rootView, id);
       if (homeHousePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.home_newhouse_price;
+      id = R.id.home_newhouse_price;
       TextView homeNewhousePrice = ViewBindings.findChildViewById(rootView, id);
       if (homeNewhousePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title1;
+      id = R.id.tv_title1;
       TextView tvTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle1 == null) {
         break missingId;

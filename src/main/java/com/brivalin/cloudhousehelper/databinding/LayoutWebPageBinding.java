@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Root is typed as View because, via inflate, it is the caller's parent rather than a view created
@@ -78,25 +78,25 @@ public final class LayoutWebPageBinding implements ViewBinding {
         int id;
         // Lookups run in this order, and id names the first missing one.
         missingId: {
-            id = R.ViewIds.downloadTv;
+            id = R.id.downloadTv;
             TextView downloadTv = ViewBindings.findChildViewById(rootView, id);
             if (downloadTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rootLl;
+            id = R.id.rootLl;
             LinearLayout rootLl = ViewBindings.findChildViewById(rootView, id);
             if (rootLl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.stateHeight;
+            id = R.id.stateHeight;
             View stateHeight = ViewBindings.findChildViewById(rootView, id);
             if (stateHeight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.titleWeb;
+            id = R.id.titleWeb;
             View titleWeb = ViewBindings.findChildViewById(rootView, id);
             if (titleWeb == null) {
                 break missingId;
@@ -105,13 +105,13 @@ public final class LayoutWebPageBinding implements ViewBinding {
             // inner views are reached through titleWeb.
             IncludeNewTitleWebBinding binding_titleWeb = IncludeNewTitleWebBinding.bind(titleWeb);
 
-            id = R.ViewIds.titlebHeight;
+            id = R.id.titlebHeight;
             RelativeLayout titlebHeight = ViewBindings.findChildViewById(rootView, id);
             if (titlebHeight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.webContainer;
+            id = R.id.webContainer;
             FrameLayout webContainer = ViewBindings.findChildViewById(rootView, id);
             if (webContainer == null) {
                 break missingId;

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import com.brivalin.cloudhousehelper.R;
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.MaxHeightRecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 直播间优惠券的弹窗布局
@@ -67,13 +67,13 @@ public final class LiveCouponBinding implements ViewBinding {
         // id keeps the id of the lookup that failed. Because lievCouponRv is checked first, it is
         // the one reported when both are missing.
         missingId: {
-            id = R.ViewIds.lievCouponRv;
+            id = R.id.lievCouponRv;
             MaxHeightRecyclerView lievCouponRv = ViewBindings.findChildViewById(rootView, id);
             if (lievCouponRv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.myCouponTv;
+            id = R.id.myCouponTv;
             TextView myCouponTv = ViewBindings.findChildViewById(rootView, id);
             if (myCouponTv == null) {
                 break missingId;

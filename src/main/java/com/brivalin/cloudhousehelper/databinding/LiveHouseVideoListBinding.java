@@ -7,10 +7,10 @@ import android.widget.ImageView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Here the root is the parent container the layout is inflated into, not a view of its own.

@@ -11,11 +11,11 @@ import android.widget.TextView;
 import com.youth.banner.view.BannerViewPager;
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds mybanner. The root itself is also bannerContainer, and the other eight fields are children

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for placeholder_web_01.xml
@@ -63,7 +63,7 @@ public final class PlaceholderWeb01Binding implements ViewBinding {
     // id is set before each lookup, so after a break it names the missing view for the message
     // below.
     missingId: {
-      id = R.ViewIds.tvcontent;
+      id = R.id.tvcontent;
       TextView tvcontent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvcontent == null) {
         break missingId;

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for placeholder_web_02.xml
@@ -62,7 +62,7 @@ public final class PlaceholderWeb02Binding implements ViewBinding {
     // On a break, id still holds the id whose lookup returned null, which the exception message
     // reports.
     missingId: {
-      id = R.ViewIds.tvcontent;
+      id = R.id.tvcontent;
       TextView tvcontent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvcontent == null) {
         break missingId;

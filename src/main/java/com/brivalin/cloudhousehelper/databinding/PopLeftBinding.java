@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for pop_left.xml
@@ -96,50 +96,50 @@ public final class PopLeftBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so only the first missing id is
     // reported even if several are absent.
     missingId: {
-      id = R.ViewIds.content;
+      id = R.id.content;
       LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_account;
+      id = R.id.iv_account;
       Button ivAccount = (Button) ViewBindings.findChildViewById(rootView, id);
       if (ivAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_content;
+      id = R.id.iv_content;
       ImageView ivContent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gift;
+      id = R.id.iv_gift;
       Button ivGift = (Button) ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_hide;
+      id = R.id.iv_hide;
       Button ivHide = (Button) ViewBindings.findChildViewById(rootView, id);
       if (ivHide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_kefu;
+      id = R.id.iv_kefu;
       Button ivKefu = (Button) ViewBindings.findChildViewById(rootView, id);
       if (ivKefu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.round_msg;
+      id = R.id.round_msg;
       // No cast, so any View type with id round_msg is accepted.
       View roundMsg = ViewBindings.findChildViewById(rootView, id);
       if (roundMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_msg;
+      id = R.id.tv_msg;
       TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;

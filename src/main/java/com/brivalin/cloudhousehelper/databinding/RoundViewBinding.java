@@ -8,11 +8,11 @@ import android.widget.RelativeLayout;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for round_view.xml
@@ -76,7 +76,7 @@ public final class RoundViewBinding implements ViewBinding {
     // iv_content is checked first, so it is reported before either round_msg view if several ids
     // are missing.
     missingId: {
-      id = R.ViewIds.iv_content;
+      id = R.id.iv_content;
       ImageView ivContent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContent == null) {
         break missingId;
@@ -85,14 +85,14 @@ public final class RoundViewBinding implements ViewBinding {
       // The root layout itself is the rl_content view
       RelativeLayout rlContent = (RelativeLayout) rootView;
 
-      id = R.ViewIds.round_msg_left;
+      id = R.id.round_msg_left;
       // Plain View with no cast, so any view type is accepted.
       View roundMsgLeft = ViewBindings.findChildViewById(rootView, id);
       if (roundMsgLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.round_msg_right;
+      id = R.id.round_msg_right;
       View roundMsgRight = ViewBindings.findChildViewById(rootView, id);
       if (roundMsgRight == null) {
         break missingId;

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for tablayout_item.xml
@@ -60,7 +60,7 @@ public final class TablayoutItemBinding implements ViewBinding {
     int id;
     // On a break, id holds tab_text so the message names it.
     missingId: {
-      id = R.ViewIds.tab_text;
+      id = R.id.tab_text;
       TextView tabText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tabText == null) {
         break missingId;

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for test_item.xml
@@ -61,7 +61,7 @@ public final class TestItemBinding implements ViewBinding {
     int id;
     missingId: {
       // On a break, id still names the missing view for the message.
-      id = R.ViewIds.test;
+      id = R.id.test;
       TextView test = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (test == null) {
         break missingId;

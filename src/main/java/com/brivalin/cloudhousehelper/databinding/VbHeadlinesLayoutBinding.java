@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.brivalin.cloudhousehelper.R;
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.AutoScrollTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for vb_headlines_layout.xml
@@ -63,7 +63,7 @@ public final class VbHeadlinesLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // On a break, id names headlinesTv for the exception message.
-      id = R.ViewIds.headlinesTv;
+      id = R.id.headlinesTv;
       // The view with this id must be an AutoScrollTextView, or the cast throws
       // ClassCastException.
       AutoScrollTextView headlinesTv =

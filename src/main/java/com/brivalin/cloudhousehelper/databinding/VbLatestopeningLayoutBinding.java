@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import com.brivalin.cloudhousehelper.LatestOpeningView;
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for vb_latestopening_layout.xml
