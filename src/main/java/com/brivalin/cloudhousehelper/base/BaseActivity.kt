@@ -18,7 +18,7 @@ import com.brivalin.baselibrary.base.IBaseActivity
 import com.brivalin.baselibrary.hideSoftInput
 import com.brivalin.baselibrary.obtainViewModel
 import com.brivalin.cloudhousehelper.R
-import z8.n_2
+import com.hjq.toast.Toaster
 
 /**
  * Subclasses supply the binding inflater and the ViewModel class. The binding and ViewModel are
@@ -102,11 +102,11 @@ abstract class BaseActivity<T : BaseVModel, VB : ViewBinding>(private val inflat
         // ViewModel or data are set up.
         val check = SignCheck(this)
         if (!check.check()) {
-            n_2.A("存在签名异常，请在官方下载最新的APP")
+            Toaster.show("存在签名异常，请在官方下载最新的APP")
             System.exit(0)
             return
         } else if (CheckSysUtils.isDeviceRooted()) {
-            n_2.A("判断设备被Root")
+            Toaster.show("判断设备被Root")
             System.exit(0)
             return
         }

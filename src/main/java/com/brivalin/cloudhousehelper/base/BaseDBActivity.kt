@@ -16,7 +16,7 @@ import com.brivalin.cloudhousehelper.mvvm.ui.activity.SplashActivity
 import com.brivalin.cloudhousehelper.mvvm.ui.activity.WebPageActivity
 import com.brivalin.cloudhousehelper.utils.isAgreePrivacy
 import com.brivalin.utilslibrary.utils.AntiHijackingUtil
-import z8.n_2
+import com.hjq.toast.Toaster
 
 abstract class BaseDBActivity<T : BaseVModel, VB : ViewBinding>(private val inflate: (LayoutInflater) -> VB) :
     BaseActivity<T, VB>(inflate) {
@@ -71,7 +71,7 @@ abstract class BaseDBActivity<T : BaseVModel, VB : ViewBinding>(private val infl
                         // Looper.prepare gives this worker thread a message queue. Looper.loop
                         // then blocks and keeps the thread alive.
                         Looper.prepare()
-                        n_2.A("宁波房产app退至后台运行，请确认当前环境是否安全")
+                        Toaster.show("宁波房产app退至后台运行，请确认当前环境是否安全")
                         Looper.loop()
                     }
                 }
@@ -110,7 +110,7 @@ abstract class BaseDBActivity<T : BaseVModel, VB : ViewBinding>(private val infl
     fun showMessage(message: String) {
         // Any exception from showing the message is ignored.
         try {
-            n_2.A(message)
+            Toaster.show(message)
         }catch (e: java.lang.Exception){
 
         }

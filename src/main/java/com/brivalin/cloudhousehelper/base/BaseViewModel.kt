@@ -1,14 +1,14 @@
 package com.brivalin.cloudhousehelper.base
 
 import com.brivalin.baselibrary.base.BaseVModel
-import z8.n_2
+import com.hjq.toast.Toaster
 
 open class BaseViewModel : BaseVModel() {
     fun showMessage(message: String) {
         // Shows nothing until an activity has set mContext, and exceptions are ignored.
         if (mContext != null) {
             try {
-                n_2.A(message)
+                Toaster.show(message)
             } catch (e: java.lang.Exception) {
 
             }

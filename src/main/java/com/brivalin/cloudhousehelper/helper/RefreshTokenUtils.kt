@@ -18,9 +18,9 @@ import com.brivalin.cloudhousehelper.utils.getUsersNick
 import com.brivalin.cloudhousehelper.utils.tokenLogin
 import com.brivalin.cloudhousehelper.utils.tokenType
 import com.brivalin.httplibrary.net.JsonCallback
-import client.HttpClient
-import model.HttpResponse
-import request.Request
+import com.lzy.okgo.OkGo as HttpClient
+import com.lzy.okgo.model.Response as HttpResponse
+import com.lzy.okgo.request.base.Request
 
 /**
  * Keeps the stored tokens current: a client token is fetched first, then the user session is
@@ -152,7 +152,7 @@ object RefreshTokenUtils {
     }
 
     private fun request2(context:Context, t: JsonCallback<Token>){
-        HttpClient.w(PageRoutes.TOKEN).tag(context)
+        HttpClient.post<Token>(PageRoutes.TOKEN).tag(context)
             .headers(KeySet.AUTHORIZATION, Constants.BASIC)
             .headers(KeySet.CONTENT_TYPE, Constants.LOGIN_CONTENT_TYPE_VALUE)
             .params(KeySet.GRANT_TYPE, Constants.GRANT_TYPE)
@@ -198,7 +198,7 @@ object RefreshTokenUtils {
         val map = HashMap<String,String>()
         map[KeySet.REFRESH_CODE] = LocalDataUtils.getValue(KeySet.REFRESH_CODE)
         map[KeySet.DEVICE_NAME] = "android"
-        HttpClient.w(PageRoutes.REFRESH_TOKEN).tag(context)
+        HttpClient.post<LoginBean>(PageRoutes.REFRESH_TOKEN).tag(context)
             .upJson(JSON.toJSONString(map))
             .headers(KeySet.AUTHORIZATION,tokenType + " " + tokenLogin)
             .execute(t)

@@ -23,7 +23,7 @@ import com.brivalin.cloudhousehelper.utils.getLiveDetail
 import com.brivalin.cloudhousehelper.utils.isAgreePrivacy
 import com.brivalin.cloudhousehelper.utils.isLogin
 import com.brivalin.cloudhousehelper.utils.getUserLiveId
-import toast.ToastUtil
+import com.hjq.toast.Toaster as ToastUtil
 
 /**
  * Room component added by LiveHookEcommerce. It handles the float window, share results, the live

@@ -11,7 +11,7 @@ import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.CustomDialog
 import com.brivalin.cloudhousehelper.utils.isLogin
 import com.brivalin.cloudhousehelper.utils.getUserLiveId
-import toast.ToastUtil
+import com.hjq.toast.Toaster as ToastUtil
 import java.util.Random
 
 class LiveStreamingUtil {

@@ -20,7 +20,7 @@ import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 
-import toast.ToastUtil
+import com.hjq.toast.Toaster as ToastUtil
 
 /**
  * keyStore is set only by initKey, so initKey must run before either initCipher.

@@ -43,17 +43,17 @@ import com.brivalin.cloudhousehelper.mvvm.ui.widget.AlertDialog
 import com.brivalin.httplibrary.net.JsonCallback
 import com.brivalin.httplibrary.net.RequestException
 import com.brivalin.utilslibrary.utils.LiveDataBus
-import httpclient.HttpClient
-import httpmodel.HttpResponse
-import httpmodel.Progress
-import httpbase.BaseRequest
-import toastutil.ToastUtil
+import com.lzy.okgo.OkGo as HttpClient
+import com.lzy.okgo.model.Response as HttpResponse
+import com.lzy.okgo.model.Progress
+import com.lzy.okgo.request.base.Request as BaseRequest
+import com.hjq.toast.Toaster as ToastUtil
 import java.io.File
 
 fun getLoginToken(
     next: (() -> Unit)? = null, finish: (() -> Unit)? = null
 ) {
-    HttpClient.post(PageRoutes.TOKEN).tag("getLoginToken")
+    HttpClient.post<Token>(PageRoutes.TOKEN).tag("getLoginToken")
         .headers(KeySet.AUTHORIZATION, Constants.BASIC)
         .headers(KeySet.CONTENT_TYPE, Constants.LOGIN_CONTENT_TYPE_VALUE)
         .params(KeySet.GRANT_TYPE, Constants.GRANT_TYPE).params(KeySet.SCOPE, Constants.SCOPE)
@@ -65,8 +65,8 @@ fun getLoginToken(
             }
 
             override fun onSuccess(response: HttpResponse<Token>) {
-                LocalDataUtils.setValue(KeySet.LOGIN_TOKEN, response.body.access_token)
-                LocalDataUtils.setValue(KeySet.TOKEN_TYPE, response.body.token_type)
+                LocalDataUtils.setValue(KeySet.LOGIN_TOKEN, response.body().access_token)
+                LocalDataUtils.setValue(KeySet.TOKEN_TYPE, response.body().token_type)
                 next?.invoke()
             }
 
@@ -86,7 +86,7 @@ fun getPhoneCode(
     error: (() -> Unit)? = null,
     finish: (() -> Unit)? = null
 ) {
-    HttpClient.post(PageRoutes.GET_CODE).tag("getPhoneCode")
+    HttpClient.post<Boolean>(PageRoutes.GET_CODE).tag("getPhoneCode")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin").isSpliceUrl(true)
         .params(KeySet.MOBILE, phone).execute(object : RequestCallback<Boolean>() {
             override fun onStart(
@@ -96,7 +96,7 @@ fun getPhoneCode(
             }
 
             override fun onSuccess(response: HttpResponse<Boolean>) {
-                ToastUtil.showToast("发送成功")
+                ToastUtil.show("发送成功")
                 LocalDataUtils.setValue(
                     KeySet.VARI_CODE_TAG, System.currentTimeMillis().toString()
                 )
@@ -111,7 +111,7 @@ fun getPhoneCode(
                         if (exception is RequestException) {
                             when {
                                 exception.statusCode === 401 -> {
-                                    ToastUtil.showToast("服务器异常：401")
+                                    ToastUtil.show("服务器异常：401")
                                     return
                                 }
                             }
@@ -143,7 +143,7 @@ fun getCodeLogin(
     bodyMap[KeySet.MOBILE] = phone
     bodyMap[KeySet.VERIFY_CODE] = code
     bodyMap[KeySet.DEVICE_NAME] = deviceName
-    HttpClient.post(PageRoutes.LOGIN).tag("getCodeLogin")
+    HttpClient.post<LoginBean>(PageRoutes.LOGIN).tag("getCodeLogin")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .upJson(JSON.toJSONString(bodyMap))
         .execute(object : RequestCallback<LoginBean>() {
@@ -158,7 +158,7 @@ fun getCodeLogin(
                     if (exception is RequestException) {
                         when {
                             exception.statusCode === 401 -> {
-                                ToastUtil.showToast("服务器异常：401")
+                                ToastUtil.show("服务器异常：401")
                                 return
                             }
                         }
@@ -206,7 +206,7 @@ fun getLoginPassword(
                     if (exception is RequestException) {
                         when {
                             exception.statusCode === 401 -> {
-                                ToastUtil.showToast("服务器异常：401")
+                                ToastUtil.show("服务器异常：401")
                                 return
                             }
                         }
@@ -236,7 +236,7 @@ fun getUserExtendInfo(
     if (!isLogin()) {
         return
     }
-    HttpClient.get(PageRoutes.USER_INFO_EXTEND).tag("getUserExtendInfo")
+    HttpClient.get<UserExtendInfoShell>(PageRoutes.USER_INFO_EXTEND).tag("getUserExtendInfo")
         .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
         .execute(object : RequestCallback<UserExtendInfoShell>() {
             override fun onMySuccess(data: UserExtendInfoShell) {
@@ -254,7 +254,7 @@ fun getBindInfo(
     if (!isLogin()) {
         return
     }
-    HttpClient.get(PageRoutes.USER_INFO_BIND_INFO).tag("getBindInfo")
+    HttpClient.get<LoginWayShell>(PageRoutes.USER_INFO_BIND_INFO).tag("getBindInfo")
         .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
         .execute(object : RequestCallback<LoginWayShell>() {
             override fun onMySuccess(data: LoginWayShell) {
@@ -272,7 +272,7 @@ fun bindAliPay(
     val params = HashMap<String, Any?>()
     params[KeySet.APP_ID] = Constants.ALIPAY_APP_ID
 
-    HttpClient.post(PageRoutes.USER_ALIPAY_SIGN).tag("bindAliPay")
+    HttpClient.post<AliSignBean>(PageRoutes.USER_ALIPAY_SIGN).tag("bindAliPay")
         .upJson(JSON.toJSONString(params))
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .execute(object : RequestCallback<AliSignBean>() {
@@ -298,7 +298,7 @@ fun getActivityList(
     success:((bean:ActivData)->Unit)? = null,
     successNull:(()->Unit)? = null
 ) {
-    HttpClient.get(PageRoutes.ACTIVITYOFNOW).tag("getActivityList")
+    HttpClient.get<ActivModel>(PageRoutes.ACTIVITYOFNOW).tag("getActivityList")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .execute(object :RequestCallback<ActivModel>(){
             override fun onMySuccess(data: ActivModel) {
@@ -336,7 +336,7 @@ fun receiveCoupon(
     }
     bodyParams["channelType"] = 2
     bodyParams["channelId"] = channelId
-    HttpClient.post(url).tag("receiveCoupon")
+    HttpClient.post<ReceiveBenefitData>(url).tag("receiveCoupon")
         .headers(KeySet.AUTHORIZATION, "$tokenType $token")
         .upJson(JSON.toJSONString(bodyParams))
         .execute(object : RequestCallback<ReceiveBenefitData>() {
@@ -367,7 +367,7 @@ fun submitActiveStatistics(activityId: String?, context: Context) {
     deviceParams["triggerTime"] = System.currentTimeMillis().toString()
     deviceParams["activityId"] = activityId
     deviceParams["activityEntrance"] = "1"
-    HttpClient.post(PageRoutes.ACTIVITYCLICKRECORD).tag("")
+    HttpClient.post<Boolean>(PageRoutes.ACTIVITYCLICKRECORD).tag("")
         .upJson(JSON.toJSONString(deviceParams))
         .headers(KeySet.AUTHORIZATION, "$tokenType $token")
         .execute(object : RequestCallback<Boolean>() {
@@ -393,7 +393,7 @@ fun getHomeHouseList(
 ) {
     val sortUrl =
         if (url.contains("?")) "$url&page=$page&size=$size" else "$url?page=$page&size=$size"
-    HttpClient.get(sortUrl).tag("")
+    HttpClient.get<HouseList>(sortUrl).tag("")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .execute(object : RequestCallback<HouseList>() {
             override fun onFinish() {
@@ -416,7 +416,7 @@ fun getLatestOpening(
     error: (() -> Unit)? = null,
     finish: (() -> Unit)? = null
 ) {
-    HttpClient.get(PageRoutes.PROJECTSLIST).tag("getLatestOpening")
+    HttpClient.get<SpfProjectsBean>(PageRoutes.PROJECTSLIST).tag("getLatestOpening")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .execute(object : RequestCallback<SpfProjectsBean>() {
             override fun onMySuccess(data: SpfProjectsBean) {
@@ -447,7 +447,7 @@ fun getScrollMessageList(
     error: (() -> Unit)? = null,
     finish: (() -> Unit)? = null
 ) {
-    HttpClient.get(PageRoutes.PUBLISHEDLIST).tag("getScrollMessageList")
+    HttpClient.get<NewsPublishedData>(PageRoutes.PUBLISHEDLIST).tag("getScrollMessageList")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .execute(object : RequestCallback<NewsPublishedData>() {
             override fun onMySuccess(data: NewsPublishedData) {
@@ -472,7 +472,7 @@ fun getScrollMessageList(
 fun getKnowledge(
     success: ((shell: HttpResponse<ListShell<KnowledgeBean>>) -> Unit)? = null
 ) {
-    HttpClient.get(PageRoutes.KNOWLEDGESLIST).tag("getKnowledge")
+    HttpClient.get<ListShell<KnowledgeBean>>(PageRoutes.KNOWLEDGESLIST).tag("getKnowledge")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .execute(object : RequestCallback<ListShell<KnowledgeBean>>() {
             override fun onSuccess(data: HttpResponse<ListShell<KnowledgeBean>>) {
@@ -485,7 +485,7 @@ fun getMyFeedBack(
     success: ((shell: HttpResponse<ListShell<KnowledgeBean>>) -> Unit)? = null,
     finish: (() -> Unit)? = null
 ) {
-    HttpClient.get(PageRoutes.MYFEEDBACK).tag("getMyFeedBack")
+    HttpClient.get<ListShell<KnowledgeBean>>(PageRoutes.MYFEEDBACK).tag("getMyFeedBack")
         .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
         .execute(object : RequestCallback<ListShell<KnowledgeBean>>() {
             override fun onSuccess(data: HttpResponse<ListShell<KnowledgeBean>>) {
@@ -510,7 +510,7 @@ fun submitThirdBind(
     bodyParams[KeySet.THIRD_CHANNEL] = kind
     val url = PageRoutes.USER_INFO_WEIXIN
 
-    HttpClient.post(if (kind == 8) PageRoutes.USER_INFO_APLIPAY else url)
+    HttpClient.post<BindStatusData>(if (kind == 8) PageRoutes.USER_INFO_APLIPAY else url)
         .tag("submitThirdBind").upJson(JSON.toJSONString(bodyParams))
         .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
         .execute(object : RequestCallback<BindStatusData>() {
@@ -543,7 +543,7 @@ fun submitUserAvatar(
     avatarDTO.ext = file.path.substring(file.path.lastIndexOf("."))
     val bodyParams = HashMap<String, Any?>()
     bodyParams[KeySet.AVATAR] = avatarDTO
-    HttpClient.post(PageRoutes.USER_INFO_MODIFY).tag("submitAvatar")
+    HttpClient.post<String>(PageRoutes.USER_INFO_MODIFY).tag("submitAvatar")
         .upJson(JSON.toJSONString(bodyParams))
         .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
         .execute(object : RequestCallback<String>() {
@@ -576,7 +576,7 @@ fun getStatistics(
     error: (() -> Unit)? = null,
     finish: (() -> Unit)? = null
 ) {
-    HttpClient.get(PageRoutes.STATISTICS).tag("getStatistics")
+    HttpClient.get<StatisticsData>(PageRoutes.STATISTICS).tag("getStatistics")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .execute(object : RequestCallback<StatisticsData>() {
             override fun onMySuccess(data: StatisticsData) {
@@ -605,7 +605,7 @@ fun getStatisticsNum(
     error: (() -> Unit)? = null,
     finish: (() -> Unit)? = null
 ) {
-    HttpClient.get(PageRoutes.STATISTICS2).tag("getStatisticsNum")
+    HttpClient.get<StatisticsData>(PageRoutes.STATISTICS2).tag("getStatisticsNum")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .execute(object : RequestCallback<StatisticsData>() {
             override fun onMySuccess(data: StatisticsData) {
@@ -634,7 +634,7 @@ fun getMyIconList(
     error: (() -> Unit)? = null,
     finish: (() -> Unit)? = null
 ) {
-    HttpClient.get(PageRoutes.MYPAGEICONS).tag("getMyIconList")
+    HttpClient.get<AdListData>(PageRoutes.MYPAGEICONS).tag("getMyIconList")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .execute(object : RequestCallback<AdListData>() {
             override fun onMySuccess(data: AdListData) {
@@ -662,7 +662,7 @@ fun getHomeIconList(
     error: (() -> Unit)? = null,
     finish: (() -> Unit)? = null
 ) {
-    HttpClient.get(PageRoutes.ICNOS).tag("getHomeIconList")
+    HttpClient.get<AdListData>(PageRoutes.ICNOS).tag("getHomeIconList")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .execute(object : RequestCallback<AdListData>() {
             override fun onMySuccess(data: AdListData) {
@@ -690,7 +690,7 @@ fun getHotHouseList(
     error: (() -> Unit)? = null,
     finish: (() -> Unit)? = null
 ) {
-    HttpClient.get(PageRoutes.ADVERTISEMENTNEWLIST).tag("getHotHouseList")
+    HttpClient.get<AdvertisementRecommendationData>(PageRoutes.ADVERTISEMENTNEWLIST).tag("getHotHouseList")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .execute(object : RequestCallback<AdvertisementRecommendationData>() {
             override fun onMySuccess(data: AdvertisementRecommendationData) {
@@ -719,7 +719,7 @@ fun getMySubscriptionNum(
     finish: (() -> Unit)? = null
 ) {
 
-    HttpClient.post(PageRoutes.GETCOUNT).tag("getMySubscriptionNum")
+    HttpClient.post<UserExtendInfoShell>(PageRoutes.GETCOUNT).tag("getMySubscriptionNum")
         .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
         .execute(object : RequestCallback<UserExtendInfoShell>() {
             override fun onMySuccess(data: UserExtendInfoShell) {
@@ -758,7 +758,7 @@ fun getUsersNick() {
     val bodyParams = HashMap<String, Any?>()
     bodyParams["userIds"] = listOf("$userId")
 
-    HttpClient.post(PageRoutes.GET_USERS_NICK).tag("getUsersNick")
+    HttpClient.post<LoginBean>(PageRoutes.GET_USERS_NICK).tag("getUsersNick")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .upJson(JSON.toJSONString(bodyParams))
         .execute(object : RequestCallback<LoginBean>() {
@@ -778,7 +778,7 @@ fun getLiveDetail(
     success: ((bean: LiveDateilModel) -> Unit)? = null,
     finish:(()->Unit)?=null
 ) {
-    HttpClient.get(PageRoutes.LIVEDETAILS + id).tag("getLiveDetail")
+    HttpClient.get<LiveDateilModel>(PageRoutes.LIVEDETAILS + id).tag("getLiveDetail")
         .headers(KeySet.AUTHORIZATION, "$tokenType $token")
         .execute(object :RequestCallback<LiveDateilModel>(){
             override fun onMySuccess(data: LiveDateilModel) {
@@ -797,7 +797,7 @@ fun getPuthistories(
     success: ((lis: List<PrizePoolPutHistoriesData>) -> Unit)? = null,
     finish: (() -> Unit)? = null
 ) {
-    HttpClient.get(PageRoutes.PUTHISTORIES + channelId).tag("getPuthistories")
+    HttpClient.get<List<PrizePoolPutHistoriesData>>(PageRoutes.PUTHISTORIES + channelId).tag("getPuthistories")
         .headers(KeySet.AUTHORIZATION, "$tokenType $token")
         .execute(object : RequestCallback<List<PrizePoolPutHistoriesData>>() {
             override fun onMySuccess(data: List<PrizePoolPutHistoriesData>) {
@@ -817,7 +817,7 @@ fun getPrizepoolDetails(
     success: ((bean: PrizePoolPutHistoriesData) -> Unit)? = null,
     finish: (() -> Unit)? = null
 ) {
-    HttpClient.get(PageRoutes.PRIZEPOOLDETAILS + channelId + "&id=" + id)
+    HttpClient.get<PrizePoolPutHistoriesData>(PageRoutes.PRIZEPOOLDETAILS + channelId + "&id=" + id)
         .tag("getPuthistoriesDetail")
         .headers(KeySet.AUTHORIZATION, "$tokenType $token")
         .execute(object : RequestCallback<PrizePoolPutHistoriesData>() {
@@ -840,7 +840,7 @@ fun getUserPersonalizedRecommendedConfiguration(
     if (!isLogin()) {
         return
     }
-    HttpClient.get(PageRoutes.RECOMMENDATIONCONFIGDETAILS + userId)
+    HttpClient.get<UserRecommendationConfigData>(PageRoutes.RECOMMENDATIONCONFIGDETAILS + userId)
         .tag("getUserPersonalizedRecommendedConfiguration")
         .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
         .execute(object : RequestCallback<UserRecommendationConfigData>() {
@@ -874,7 +874,7 @@ fun updatePersonalizedConfiguration(
     if (!isLogin()) {
         return
     }
-    HttpClient.post(PageRoutes.RECOMMENDATIONCONFIGUPDATE)
+    HttpClient.post<String>(PageRoutes.RECOMMENDATIONCONFIGUPDATE)
         .tag("updatePersonalizedConfiguration")
         .upJson(JSON.toJSONString(bodyMap))
         .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
@@ -918,7 +918,7 @@ fun downloadAPK(info: AppVersionBean, context: Activity) {
                 }
 
                 override fun onFail(msg: String) {
-                    ToastUtil.showToast(msg)
+                    ToastUtil.show(msg)
                     if (mProgressDialog.isShowing) {
                         mProgressDialog.dismiss()
                     }

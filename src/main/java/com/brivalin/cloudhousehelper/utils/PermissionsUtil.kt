@@ -5,8 +5,8 @@ import android.app.Activity
 import com.brivalin.cloudhousehelper.constants.KeySet
 import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils
 import com.brivalin.cloudhousehelper.mvvm.bean.PermissionsTipsData
-import permission.PermissionHelper
-import toast.ToastUtil
+import com.hjq.permissions.XXPermissions as PermissionHelper
+import com.hjq.toast.Toaster as ToastUtil
 
 /**
  * Each constant pairs one permission with its own save key, so one permission used by two features
@@ -129,7 +129,7 @@ class PermissionsUtil {
                 successful?.invoke()
             }, {
                 // On denial only a toast is shown; successful is not called.
-                ToastUtil.showToast(permissions.failedTips)
+                ToastUtil.show(permissions.failedTips)
             })
         } else {
             // The system request is made from the dialog callback rather than directly, so the
@@ -141,7 +141,7 @@ class PermissionsUtil {
                     LocalDataUtils.setValue(permissions.permissionSaveKey, "同意")
                     successful?.invoke()
                 }, {
-                    ToastUtil.showToast(permissions.failedTips)
+                    ToastUtil.show(permissions.failedTips)
                 })
             })
         }

@@ -47,25 +47,25 @@ import com.brivalin.cloudhousehelper.mvvm.ui.widget.AlertDialog
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.ConfirmDialog
 import com.brivalin.glidelibrary.GlideEngine
 import com.brivalin.utilslibrary.notch.ScreenUtil
-import hb.b_2
+import com.lzy.okgo.OkGo
 import java.io.File
 import java.util.ArrayList
 import java.util.HashMap
 import okhttp3.OkHttpClient
-import tb.a_2
-import tb.f_2
+import com.lzy.okgo.model.HttpHeaders
+import com.lzy.okgo.model.Response
 import vh.g_2
 import vh.h_2
-import y8.e0_2
-import y8.e_2
+import com.hjq.permissions.XXPermissions
+import com.hjq.permissions.OnPermissionCallback
 
 /**
  * 获取权限
  */
 fun getPermissions(context: Context, permissionStr: String, successful: (() -> Unit), failure: (() -> Unit)) {
-    e0_2.a0(context)
-        .q(permissionStr)
-        .s(object : e_2 {
+    XXPermissions.with(context)
+        .permission(permissionStr)
+        .request(object : OnPermissionCallback {
             override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                 failure.invoke()
             }
@@ -82,10 +82,10 @@ fun getPermissions(context: Context, permissionStr: String, successful: (() -> U
  * 获取权限
  */
 fun getPermissions(context: Context, permissionStr: String, permissionStr2: String,successful: (() -> Unit), failure: (() -> Unit)) {
-    e0_2.a0(context)
-            .q(permissionStr)
-            .q(permissionStr2)
-            .s(object : e_2 {
+    XXPermissions.with(context)
+            .permission(permissionStr)
+            .permission(permissionStr2)
+            .request(object : OnPermissionCallback {
                 override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                     failure.invoke()
                 }
@@ -396,7 +396,7 @@ fun initHttp(){
     //网络请求
     val okGoBuilder = okhttp3.OkHttpClient.Builder()
 
-    val params = a_2()
+    val params = HttpHeaders()
     params.put("platform","1")//默认值
     // This version string must match the one sent in submitLoginLog.
     params.put("app-version", "2.1.7.5")
@@ -411,7 +411,7 @@ fun initHttp(){
         params.put("screen-width",  Utils.getApp().resources.displayMetrics.widthPixels.toString())
         params.put("screen-height",  Utils.getApp().resources.displayMetrics.heightPixels.toString())
     }
-    b_2.p().t(FLApplication.mApplication).A(okGoBuilder.build()).a(params)
+    OkGo.getInstance().init(FLApplication.mApplication).setOkHttpClient(okGoBuilder.build()).addCommonHeaders(params)
 }
 
 /**
@@ -652,14 +652,14 @@ fun submitLoginLog(context: Context) {
     params["operatingSystem"] = 1 //操作系统
     // Kept in step with the app-version value in initHttp.
     params["version"] = "2.1.7.5" //版本名称
-    b_2.w<String>(PageRoutes.USER_LOGINLOG)
+    OkGo.post<String>(PageRoutes.USER_LOGINLOG)
         .tag(context)
         .upJson(JSON.toJSONString(params))
         .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
         .execute(object : RequestCallback<String>() {
             // Both the result and any error are ignored, so a failed log never affects login.
             override fun onMySuccess(data: String?) {}
-            override fun onError(response: f_2<String>?) { }
+            override fun onError(response: Response<String>?) { }
         })
 }
 

@@ -4,9 +4,9 @@ import com.brivalin.cloudhousehelper.constants.KeySet
 import com.brivalin.cloudhousehelper.utils.token
 import com.brivalin.cloudhousehelper.utils.tokenType
 import com.brivalin.utilslibrary.utils.AESUtils
-import hb.b_2
-import lb.c_2
-import tb.a_2
+import com.lzy.okgo.OkGo
+import com.lzy.okgo.callback.Callback
+import com.lzy.okgo.model.HttpHeaders
 
 class OkGoUtil {
 
@@ -19,7 +19,7 @@ class OkGoUtil {
         urlString: String,
         jSONString: String,
         isEncrypted: Boolean,
-        requestCallback: c_2<T>
+        requestCallback: Callback<T>
     ) {
         val mTokenType = tokenType
         val mApiToken = token
@@ -28,27 +28,27 @@ class OkGoUtil {
         // change together.
         if (isEncrypted) josnBody = AESUtils.encrypt(josnBody)
 
-        val headers = a_2()
+        val headers = HttpHeaders()
         // The header value is the token type and the token joined by one space.
         headers.put(KeySet.AUTHORIZATION, "$mTokenType $mApiToken")
         //标记请求体已加密
         if (isEncrypted) headers.put(KeySet.ENCRYPTED, "AES/Request")
 
-        b_2.w<T>(urlString)
+        OkGo.post<T>(urlString)
             .tag(this)
             .headers(headers)
             .upJson(josnBody)
             .execute(requestCallback)
     }
 
-    fun <T> post(urlString: String, param: HashMap<String, String>, isSpliceUrl: Boolean, requestCallback: c_2<T>) {
+    fun <T> post(urlString: String, param: HashMap<String, String>, isSpliceUrl: Boolean, requestCallback: Callback<T>) {
         val mTokenType = tokenType
         val mApiToken = token
 
-        val headers = a_2()
+        val headers = HttpHeaders()
         headers.put(KeySet.AUTHORIZATION, "$mTokenType $mApiToken")
 
-        b_2.w<T>(urlString)
+        OkGo.post<T>(urlString)
             .tag(this)
             .headers(headers)
             .isSpliceUrl(isSpliceUrl)

@@ -6,11 +6,11 @@ import com.brivalin.httplibrary.net.RequestException;
 
 import java.net.UnknownHostException;
 
-import qb.HttpException;
+import com.lzy.okgo.exception.HttpException;
 
-import tb.HttpResponse;
+import com.lzy.okgo.model.Response;
 
-import z8.ToastUtil;
+import com.hjq.toast.Toaster;
 
 /**
  * Base callback that turns a failed response into a toast; subclasses hear of business errors
@@ -20,18 +20,18 @@ public abstract class RequestCallback<T> extends BRequestCallback<T> {
 
 
     @Override
-    public void onError(HttpResponse<T> response) {
+    public void onError(Response<T> response) {
         // Parent handling runs first. Everything after it is UI feedback only, and any exception
         // thrown there is swallowed by the outer catch.
         super.onError(response);
         try {
-            if (response.getError() instanceof RequestException) {
-                if (((RequestException) response.getError()).getStatusCode() == 403) {
+            if (response.getException() instanceof RequestException) {
+                if (((RequestException) response.getException()).getStatusCode() == 403) {
                     // 403 on the refresh request means the login has expired
                     try {
-                        if (response.getCall().request().url().equals("api/account/login/mobile/refresh_code")) {
+                        if (response.getRawCall().request().url().equals("api/account/login/mobile/refresh_code")) {
                             LocalDataUtils.INSTANCE.clearLoginInfo();
-                            ToastUtil.show("登录过期");
+                            Toaster.show("登录过期");
                         }
                     } catch (Exception e2) {
                     }
@@ -40,35 +40,35 @@ public abstract class RequestCallback<T> extends BRequestCallback<T> {
                     return;
                 }
 
-                if (((RequestException) response.getError()).getStatusCode() == 404) {
-                    ToastUtil.show("服务器异常");
+                if (((RequestException) response.getException()).getStatusCode() == 404) {
+                    Toaster.show("服务器异常");
                     return;
                 }
 
                 // Checked after 403 and 404. An HTTP 200 that still carries a RequestException is
                 // a business failure reported by the server.
-                if (response.getCode() == 200){
-                    onErrorBusiness(((RequestException) response.getError()).getMsg());
-                    ToastUtil.show(((RequestException) response.getError()).getMsg());
+                if (response.code() == 200){
+                    onErrorBusiness(((RequestException) response.getException()).getMsg());
+                    Toaster.show(((RequestException) response.getException()).getMsg());
                     return;
                 }
 
-                ToastUtil.show(((RequestException) response.getError()).getMsg());
+                Toaster.show(((RequestException) response.getException()).getMsg());
                 return;
             }
 
 
-            if (response.getError() instanceof UnknownHostException) {
-                ToastUtil.show("网络错误UnknownHostException");
+            if (response.getException() instanceof UnknownHostException) {
+                Toaster.show("网络错误UnknownHostException");
                 return;
             }
-            if (response.getError() instanceof HttpException) {
-                ToastUtil.show("网络错误HttpException");
+            if (response.getException() instanceof HttpException) {
+                Toaster.show("网络错误HttpException");
                 return;
             }
 
             // Fallback for any other error type: shows its raw message.
-            ToastUtil.show(response.getError().getMessage());
+            Toaster.show(response.getException().getMessage());
 
         } catch (Exception e) {
 

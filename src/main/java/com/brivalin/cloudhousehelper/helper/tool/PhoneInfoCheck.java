@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import z8.ToastUtil;
+import com.hjq.toast.Toaster;
 
 public class PhoneInfoCheck {
 
@@ -84,7 +84,7 @@ public class PhoneInfoCheck {
                     intent.setComponent(cn);
                     context.startActivity(intent);
                 } catch (Exception e) {
-                    ToastUtil.show("请到系统设置中进行指纹录入操作");
+                    Toaster.show("请到系统设置中进行指纹录入操作");
                 }
             }
         }

@@ -13,7 +13,7 @@ import com.brivalin.cloudhousehelper.mvvm.ui.activity.LoginActivity
 import com.brivalin.cloudhousehelper.utils.apiToken
 import com.brivalin.cloudhousehelper.utils.isLogin
 import com.brivalin.cloudhousehelper.utils.tokenType
-import hb.b_2
+import com.lzy.okgo.OkGo
 
 object UserStatusCheck {
     /**
@@ -47,7 +47,7 @@ object UserStatusCheck {
     fun checkVerifiedFromAPI(context: Context, callback: ((status: Int, msg: String?) -> Unit)) {
         val mTokenType = tokenType
         val mApiToken = apiToken
-        b_2.h<VerifiedState>(PageRoutes.USER_VERIFIED_STATE)
+        OkGo.get<VerifiedState>(PageRoutes.USER_VERIFIED_STATE)
             .headers(KeySet.AUTHORIZATION, "$mTokenType $mApiToken")
             .tag(context)
             .execute(object : RequestCallback<VerifiedState>() {

@@ -2,7 +2,7 @@ package com.brivalin.cloudhousehelper.helper.tool
 
 import android.content.Context
 import android.text.TextUtils
-import z8.n_2
+import com.hjq.toast.Toaster
 import kotlin.math.roundToInt
 
 object Utils {
@@ -16,9 +16,9 @@ object Utils {
     }
 
     fun isInputNull(input: String, hint: String): Boolean {
-        // On empty input the hint is passed to n_2.A and the method returns true.
+        // On empty input the hint is passed to Toaster.show and the method returns true.
         return if (TextUtils.isEmpty(input)) {
-            n_2.A(hint)
+            Toaster.show(hint)
             true
         } else {
             false

@@ -14,20 +14,20 @@ import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils;
 import com.brivalin.cloudhousehelper.helper.net.RequestCallback;
 import com.brivalin.cloudhousehelper.utils.UtilsKt;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import compat.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
 import java.io.File;
 
-import callback.FileCallback;
+import com.lzy.okgo.callback.FileCallback;
 
-import model.HttpResponse;
-import model.Progress;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.model.Progress;
 
-import http.HttpClient;
+import com.lzy.okgo.OkGo;
 
-import base.BaseRequest;
+import com.lzy.okgo.request.base.Request;
 
 /**
  * @description: APP检测更新
@@ -58,13 +58,13 @@ public class CheckUpdateUtils {
 
         String url = PageRoutes.Companion.getUPDATE() + "2.1.7.5";
 
-        HttpClient.<AppVersionBean>request(url)
+        OkGo.<AppVersionBean>get(url)
                 .tag(context)
                 .headers(KeySet.Companion.getAUTHORIZATION(), tokenType + " " + tokenLogin)
                 .execute(new RequestCallback<AppVersionBean>() {
 
                     @Override
-                    public void onSuccess(HttpResponse<AppVersionBean> response) {
+                    public void onSuccess(Response<AppVersionBean> response) {
                         if(response.body() == null) onCheckCallback.isLatest();
                         else onCheckCallback.hasUpdate(response.body());
                     }
@@ -81,7 +81,7 @@ public class CheckUpdateUtils {
                     }
 
                     @Override
-                    public void onError(HttpResponse<AppVersionBean> response) {
+                    public void onError(Response<AppVersionBean> response) {
                         super.onError(response);
                         onCheckCallback.onFail();
                     }
@@ -103,19 +103,19 @@ public class CheckUpdateUtils {
 
         String destDir = File.separator + "data" + File.separator + "data" + File.separator + "com.brivalin.cloudhousehelper" + File.separator + "cache" + File.separator;
 
-        HttpClient.<File>request(url)
+        OkGo.<File>get(url)
                 .tag(context)
                 .headers(KeySet.Companion.getAUTHORIZATION(), tokenType + " " + tokenLogin)
                 .execute(new FileCallback(destDir, name) {
 
                     @Override
-                    public void onStart(BaseRequest<File, ? extends BaseRequest> request) {
+                    public void onStart(Request<File, ? extends Request> request) {
                         super.onStart(request);
                         onDownloadCallback.onDownLoadStart();
                     }
 
                     @Override
-                    public void onSuccess(HttpResponse<File> response) {
+                    public void onSuccess(Response<File> response) {
                         LocalDataUtils.INSTANCE.setValue(KeySet.Companion.getAPK_TAG(), name);
                         onDownloadCallback.onSuccess(response.body());
                     }
@@ -126,7 +126,7 @@ public class CheckUpdateUtils {
                     }
 
                     @Override
-                    public void onError(HttpResponse<File> response) {
+                    public void onError(Response<File> response) {
                         onDownloadCallback.onFail("下载失败");
                     }
                 });

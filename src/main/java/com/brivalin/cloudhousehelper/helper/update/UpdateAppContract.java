@@ -2,7 +2,7 @@ package com.brivalin.cloudhousehelper.helper.update;
 
 import java.io.File;
 
-import model.Progress;
+import com.lzy.okgo.model.Progress;
 
 public class UpdateAppContract {
 

@@ -15,7 +15,7 @@ import com.brivalin.cloudhousehelper.mvvm.bean.LiveDateilModel
 import com.brivalin.cloudhousehelper.mvvm.bean.LiveIntroductionHousingData
 import com.brivalin.cloudhousehelper.mvvm.ui.adapter.LiveHouseAdapter
 import listener.ItemClickListener
-import util.ToastUtil
+import com.hjq.toast.Toaster as ToastUtil
 
 class LiveHousesView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?

@@ -18,7 +18,7 @@ import com.brivalin.cloudhousehelper.constants.PageRoutes
 import com.brivalin.cloudhousehelper.mvvm.bean.ShareBean
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.ShareToolDialog
 import com.brivalin.cloudhousehelper.utils.UrlComponentUtils
-import toast.ToastUtil
+import com.hjq.toast.Toaster as ToastUtil
 
 class MyLiveShareView(context: Context, attrs: AttributeSet?) : LiveShareView(context, attrs) {
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.brivalin.cloudhousehelper.base.BaseViewModel
 import com.brivalin.cloudhousehelper.mvvm.bean.LoginWayShell
 import com.brivalin.cloudhousehelper.utils.submitThirdBind
-import toast.ToastUtil
+import com.hjq.toast.Toaster as ToastUtil
 
 class AccountSecurityVM :BaseViewModel(){
     var mAccountBindStatus=MutableLiveData<Int>()

@@ -8,9 +8,9 @@ import com.brivalin.cloudhousehelper.helper.net.RequestCallback
 import com.brivalin.cloudhousehelper.helper.tool.Utils
 import com.brivalin.cloudhousehelper.utils.apiToken
 import com.brivalin.cloudhousehelper.utils.tokenType
-import http.HttpClient
-import response.HttpResponse
-import request.Request
+import com.lzy.okgo.OkGo as HttpClient
+import com.lzy.okgo.model.Response as HttpResponse
+import com.lzy.okgo.request.base.Request
 
 class ChangePswVM : BaseViewModel() {
 
@@ -38,7 +38,7 @@ class ChangePswVM : BaseViewModel() {
         val param = HashMap<String,String>()
         // Only the second entry is sent; the equality check above makes it the same as the first.
         param["newPasswords"] = pwTwo
-        HttpClient.post(PageRoutes.ADD_PASSWORD)
+        HttpClient.post<Boolean>(PageRoutes.ADD_PASSWORD)
             .tag(this)
             .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
             .upJson(JSON.toJSONString(param))
@@ -89,7 +89,7 @@ class ChangePswVM : BaseViewModel() {
         param["newPasswords"] = pwTwo
         val tokenType = tokenType
         val apiToken = apiToken
-        HttpClient.post(PageRoutes.CHANGE_PASSWORD)
+        HttpClient.post<Boolean>(PageRoutes.CHANGE_PASSWORD)
             .tag(this)
             .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
             .upJson(JSON.toJSONString(param))

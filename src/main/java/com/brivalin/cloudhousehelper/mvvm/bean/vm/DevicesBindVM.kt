@@ -10,8 +10,8 @@ import com.brivalin.cloudhousehelper.helper.net.RequestCallback
 import com.brivalin.cloudhousehelper.mvvm.bean.DeviceBean
 import com.brivalin.cloudhousehelper.utils.apiToken
 import com.brivalin.cloudhousehelper.utils.tokenType
-import http.HttpClient
-import response.HttpResponse
+import com.lzy.okgo.OkGo as HttpClient
+import com.lzy.okgo.model.Response as HttpResponse
 
 class DevicesBindVM :BaseViewModel(){
     var mList= MutableLiveData<List<DeviceBean>>()
@@ -27,7 +27,7 @@ class DevicesBindVM :BaseViewModel(){
         map[KeySet.DEVICE]=name
         val tokenType = tokenType
         val apiToken = apiToken
-        HttpClient.post(PageRoutes.USER_DEVICES_DEL)
+        HttpClient.post<String>(PageRoutes.USER_DEVICES_DEL)
             .tag(this)
             .upJson(JSON.toJSONString(map))
             .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
@@ -42,7 +42,7 @@ class DevicesBindVM :BaseViewModel(){
     fun getList(){
         val tokenType = tokenType
         val apiToken = apiToken
-        HttpClient.get(PageRoutes.USER_DEVICES_LIST)
+        HttpClient.get<List<DeviceBean>>(PageRoutes.USER_DEVICES_LIST)
             .tag(this)
             .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
             .execute(object : RequestCallback<List<DeviceBean>>(){

@@ -19,13 +19,13 @@ import com.brivalin.cloudhousehelper.utils.apiToken
 import com.brivalin.cloudhousehelper.utils.tokenLogin
 import com.brivalin.cloudhousehelper.utils.tokenType
 
-import hb.b_2
+import com.lzy.okgo.OkGo
 
 import java.io.File
 
-import tb.f_2
+import com.lzy.okgo.model.Response
 
-import vb.e_2
+import com.lzy.okgo.request.base.Request
 
 class FeedbackVM : BaseViewModel() {
     var feedbackInterface: FeedbackInterface? = null
@@ -89,7 +89,7 @@ class FeedbackVM : BaseViewModel() {
                 compress(img.path, list) {
                     // The list now holds the uploaded URLs from uploadFile's callback.
                     bean.uploadFiles = list
-                    b_2.w(PageRoutes.SUBMITFEEDBACK)
+                    OkGo.post<String>(PageRoutes.SUBMITFEEDBACK)
                         .tag(this@FeedbackVM)
                         .headers(KeySet.AUTHORIZATION, "$type $token")
                         .upJson(com.alibaba.fastjson.JSON.toJSONString(bean))
@@ -112,7 +112,7 @@ class FeedbackVM : BaseViewModel() {
         }
         // 直接提交
         else {
-            b_2.w(PageRoutes.SUBMITFEEDBACK)
+            OkGo.post<String>(PageRoutes.SUBMITFEEDBACK)
                 .tag(this@FeedbackVM)
                 .headers(KeySet.AUTHORIZATION, "$type $token")
                 .upJson(com.alibaba.fastjson.JSON.toJSONString(bean))
@@ -135,18 +135,18 @@ class FeedbackVM : BaseViewModel() {
         // Uploading authorizes with tokenLogin, while submitContent uses apiToken; both are
         // prefixed with tokenType.
         val token = tokenLogin
-        b_2.w(PageRoutes.UPLOADFILE)
+        OkGo.post<List<String>>(PageRoutes.UPLOADFILE)
             .tag(this@FeedbackVM)
             .addFileParams("file", file)
             .isMultipart(true)
             .headers(KeySet.AUTHORIZATION, "$type $token")
             .execute(object : RequestCallback<List<String>>() {
-                override fun onError(response: f_2) {
+                override fun onError(response: Response<List<String>>) {
                     super.onError(response)
                     showMessage("图片上传失败")
                 }
 
-                override fun onStart(request: e_2<*>) {
+                override fun onStart(request: Request<List<String>, out Request<*, *>>?) {
                     super.onStart(request)
                 }
 

@@ -18,9 +18,9 @@ import com.brivalin.cloudhousehelper.utils.getApiToken
 import com.brivalin.cloudhousehelper.utils.getTokenLogin
 import com.brivalin.cloudhousehelper.utils.getTokenType
 import com.brivalin.httplibrary.net.RequestException
-import network.HttpClient
-import model.HttpResponse
-import request.Request
+import com.lzy.okgo.OkGo as HttpClient
+import com.lzy.okgo.model.Response as HttpResponse
+import com.lzy.okgo.request.base.Request
 
 /**
  * Drives the flow for rebinding the login phone number. Most methods dereference
@@ -55,7 +55,7 @@ class ReplaceBindingMV : BaseViewModel() {
         // the login token.
         val tokenType = getTokenType()
         val apiToken = getApiToken()
-        HttpClient.post(PageRoutes.REPLACE_LOGIN_INFO)
+        HttpClient.post<Boolean>(PageRoutes.REPLACE_LOGIN_INFO)
             .tag(this)
             .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
             .upJson(JSON.toJSONString(params))
@@ -106,7 +106,7 @@ class ReplaceBindingMV : BaseViewModel() {
         }
         val tokenType = getTokenType()
         val tokenLogin = getTokenLogin()
-        HttpClient.post(PageRoutes.GET_CODE)
+        HttpClient.post<Boolean>(PageRoutes.GET_CODE)
             .tag(this)
             .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
             .isSpliceUrl(true)
@@ -170,7 +170,7 @@ class ReplaceBindingMV : BaseViewModel() {
         params["verifyCode"] = replaceBindingInterface!!.code
         val tokenType = getTokenType()
         val tokenLogin = getTokenLogin()
-        HttpClient.post(PageRoutes.CHECK_CODE)
+        HttpClient.post<VerifyCodeResultBean>(PageRoutes.CHECK_CODE)
             .tag(this)
             .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
             .upJson(JSON.toJSONString(params))

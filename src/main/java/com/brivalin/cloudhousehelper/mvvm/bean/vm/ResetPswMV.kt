@@ -10,9 +10,9 @@ import com.brivalin.cloudhousehelper.helper.tool.Utils
 import com.brivalin.cloudhousehelper.mvvm.interface_.ResetPswInterface
 import com.brivalin.cloudhousehelper.utils.getTokenLogin
 import com.brivalin.cloudhousehelper.utils.getTokenType
-import network.HttpClient
-import model.HttpResponse
-import request.Request
+import com.lzy.okgo.OkGo as HttpClient
+import com.lzy.okgo.model.Response as HttpResponse
+import com.lzy.okgo.request.base.Request
 
 /**
  * Drives the password reset by SMS code. Most methods dereference resetPswInterface with !!, so it
@@ -58,7 +58,7 @@ class ResetPswMV :BaseViewModel(){
         params["newPasswords"] = resetPswInterface!!.password
         val tokenType = getTokenType()
         val tokenLogin = getTokenLogin()
-        HttpClient.post(PageRoutes.RESET_PASSWORD)
+        HttpClient.post<Boolean>(PageRoutes.RESET_PASSWORD)
             .tag(this)
             .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
             .upJson(JSON.toJSONString(params))
@@ -102,7 +102,7 @@ class ResetPswMV :BaseViewModel(){
         }
         val tokenType = getTokenType()
         val tokenLogin = getTokenLogin()
-        HttpClient.post(PageRoutes.GET_CODE)
+        HttpClient.post<Boolean>(PageRoutes.GET_CODE)
             .tag(this)
             .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
             .isSpliceUrl(true)

@@ -6,14 +6,14 @@ import com.brivalin.cloudhousehelper.constants.KeySet
 import com.brivalin.cloudhousehelper.utils.UrlComponentUtils
 import com.brivalin.cloudhousehelper.utils.getTokenLogin
 import com.brivalin.cloudhousehelper.utils.getTokenType
-import http.HttpClient
+import com.lzy.okgo.OkGo as HttpClient
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
-import callback.FileCallback
-import model.HttpResponse
-import model.Progress
-import request.Request
+import com.lzy.okgo.callback.FileCallback
+import com.lzy.okgo.model.Response as HttpResponse
+import com.lzy.okgo.model.Progress
+import com.lzy.okgo.request.base.Request
 
 class WebPageAVM : BaseViewModel() {
 
@@ -33,7 +33,7 @@ class WebPageAVM : BaseViewModel() {
                 "com.brivalin.cloudhousehelper" + File.separator +
                 "cache" + File.separator
 
-        HttpClient.get(url).tag(mContext)
+        HttpClient.get<File>(url).tag(mContext)
             .headers(KeySet.AUTHORIZATION, token)
             .execute(object : FileCallback(path, "宁波房产$time.pdf") {
                 override fun onError(response: HttpResponse<File>) {

@@ -7,6 +7,7 @@ import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.base.BaseDBActivity
 import com.brivalin.cloudhousehelper.base.BaseViewModel
 import com.brivalin.cloudhousehelper.databinding.ActivityNoticeManageBinding
+import com.hjq.toast.Toaster as ToastUtil
 
 /**
  * 通知管理界面
@@ -32,11 +33,11 @@ class NoticeManageActivity : BaseDBActivity<BaseViewModel, ActivityNoticeManageB
 
         // 监听开关变化
         binding.pushSwitch.setOnCheckedChangeListener { _, isChecked ->
-            ToastUtil.showToast("Switch isChecked=$isChecked")
+            ToastUtil.show("Switch isChecked=$isChecked")
             // Sends the new switch state to pushTopic and shows the message from the callback as a
             // toast.
             CheckRequest().pushTopic(isChecked) { isSuccess, message ->
-                ToastUtil.showToast(message)
+                ToastUtil.show(message)
             }
         }
     }

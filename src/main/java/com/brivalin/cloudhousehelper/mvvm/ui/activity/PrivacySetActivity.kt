@@ -6,6 +6,7 @@ import com.brivalin.cloudhousehelper.base.BaseDBActivity
 import com.brivalin.cloudhousehelper.base.BaseViewModel
 import com.brivalin.cloudhousehelper.databinding.ActivityPrivacySetBinding
 import com.brivalin.cloudhousehelper.mvvm.bean.UserRecommendationConfigData
+import com.hjq.toast.Toaster as ToastUtil
 
 class PrivacySetActivity : BaseDBActivity<BaseViewModel, ActivityPrivacySetBinding>(ActivityPrivacySetBinding::inflate) {
     override fun getViewModel(): Class<BaseViewModel> {
@@ -79,7 +80,7 @@ class PrivacySetActivity : BaseDBActivity<BaseViewModel, ActivityPrivacySetBindi
         binding.settingFour.switchButton.setOnClickListener {
             Api.getInstance().updateUserRecommendationConfig(id, binding.settingFour.switchButton.isChecked)
                 .onStart { showLoadingExt() }
-                .onSuccess { ToastUtil.showToast("修改成功") }
+                .onSuccess { ToastUtil.show("修改成功") }
                 .onFinish { dismissLoadingExt() }
                 .launchLife(this)
         }
