@@ -29,11 +29,11 @@ abstract class BaseActivity<T : BaseVModel, VB : ViewBinding>(private val inflat
     private var mProgressDialog: ProgressDialog? = null
     var mContext: FragmentActivity = this
 
-    abstract val viewModel: Class<T>
+    abstract fun getViewModel(): Class<T>
 
     val mBinding: VB by lazy { inflate.invoke(layoutInflater) }
 
-    val mViewModel: T by lazy { obtainViewModel(viewModel) }
+    val mViewModel: T by lazy { obtainViewModel(getViewModel()) }
 
     /**
      * Every new touch first hides the soft keyboard. Other events go to the window, and fall back
@@ -117,7 +117,7 @@ abstract class BaseActivity<T : BaseVModel, VB : ViewBinding>(private val inflat
         // loading.
         mViewModel.mContext = this
         initData(savedInstanceState)
-        mViewModel.isShowLoadingLiveData.observe(this) { isShow: Boolean ->
+        mViewModel.isShowLoadingLiveData().observe(this) { isShow: Boolean ->
             if (isShow) {
                 showLoading()
             } else {

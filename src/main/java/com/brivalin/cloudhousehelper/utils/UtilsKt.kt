@@ -476,7 +476,7 @@ fun saveLoginInfo(context: Context, data: LoginBean, phone: String, success: (()
  * 拍照
  */
 fun takePhotoDialog(context: Activity, type: Int, selectLimit:Int = 1, finish: ((ArrayList<Photo>) -> Unit)? = null){
-    com.guoqi.actionsheet.a_2.a(
+    com.guoqi.actionsheet.ActionSheet.showSheet(
         context, { which ->
             when (which) {
                 // 相册
@@ -519,9 +519,9 @@ fun takePhotoDialog(context: Activity, type: Int, selectLimit:Int = 1, finish: (
  */
 fun takePhoto(context: Activity, isTakePhoto: Boolean = false, selectLimit: Int = 1, finish: ((ArrayList<Photo>) -> Unit)? = null) {
     if (isTakePhoto) {
-        c9.b_2.j(context, true)
-            .w("com.brivalin.cloudhousehelper.fileProvider")
-            .N(object : e9.b_2 {
+        com.huantansheng.easyphotos.EasyPhotos.createCamera(context, true)
+            .setFileProviderAuthority("com.brivalin.cloudhousehelper.fileProvider")
+            .start(object : com.huantansheng.easyphotos.callback.SelectCallback {
                 override fun onResult(photos: ArrayList<Photo>, isOriginal: Boolean) {
                     // An empty result and a cancel never call finish, so callers only ever get a
                     // non-empty list.
@@ -537,11 +537,11 @@ fun takePhoto(context: Activity, isTakePhoto: Boolean = false, selectLimit: Int 
     }else{
         // The maximum count is set only when selectLimit is above 1.
         if (selectLimit > 1) {
-            c9.b_2.e(context, false, true, GlideEngine.getInstance())
-                .C(false)
-                .u(false)
-                .v(selectLimit) // 设置可选择的最大图片数量
-                .N(object : e9.b_2 {
+            com.huantansheng.easyphotos.EasyPhotos.createAlbum(context, false, true, GlideEngine.getInstance())
+                .setPuzzleMenu(false)
+                .setCleanMenu(false)
+                .setCount(selectLimit) // 设置可选择的最大图片数量
+                .start(object : com.huantansheng.easyphotos.callback.SelectCallback {
                     override fun onResult(photos: ArrayList<Photo>, isOriginal: Boolean) {
                         if (photos.isNotEmpty()) {
                             finish?.invoke(photos)
@@ -553,9 +553,9 @@ fun takePhoto(context: Activity, isTakePhoto: Boolean = false, selectLimit: Int 
                     }
                 })
         } else{
-            c9.b_2.e(context, false, true, GlideEngine.getInstance())
-                .C(false)
-                .N(object : e9.b_2 {
+            com.huantansheng.easyphotos.EasyPhotos.createAlbum(context, false, true, GlideEngine.getInstance())
+                .setPuzzleMenu(false)
+                .start(object : com.huantansheng.easyphotos.callback.SelectCallback {
                     override fun onResult(photos: ArrayList<Photo>, isOriginal: Boolean) {
                         if (photos.isNotEmpty()) {
                             finish?.invoke(photos)

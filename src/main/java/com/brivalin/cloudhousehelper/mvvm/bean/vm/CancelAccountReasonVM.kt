@@ -67,11 +67,11 @@ class CancelAccountReasonVM :BaseViewModel(){
 
                 override fun onStart(request: Request<String, out Request<Any, Request<*, *>>>?) {
                     super.onStart(request)
-                    isShowLoading.value = true
+                    isShowLoading().value = true
                 }
 
                 override fun onFinish() {
-                    isShowLoading.value=false
+                    isShowLoading().value=false
                 }
 
                 // Only a successful response signs out locally. A failed request leaves the

@@ -45,11 +45,11 @@ class ChangePswVM : BaseViewModel() {
             .execute(object : RequestCallback<Boolean>() {
                 override fun onStart(request: Request<Boolean, out Request<*, *>>?) {
                     super.onStart(request)
-                    isShowLoading.value = true
+                    isShowLoading().value = true
                 }
 
                 override fun onFinish() {
-                    isShowLoading.value=false
+                    isShowLoading().value=false
                 }
 
                 override fun onSuccess(response: HttpResponse<Boolean>) {
@@ -97,11 +97,11 @@ class ChangePswVM : BaseViewModel() {
 
                 override fun onStart(request: Request<Boolean, out Request<*, *>>?) {
                     super.onStart(request)
-                    isShowLoading.value = true
+                    isShowLoading().value = true
                 }
 
                 override fun onFinish() {
-                    isShowLoading.value=false
+                    isShowLoading().value=false
                 }
 
                 override fun onSuccess(response: HttpResponse<Boolean>) {

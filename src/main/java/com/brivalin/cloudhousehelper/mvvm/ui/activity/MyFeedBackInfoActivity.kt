@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.benshanyang.photo_gallery.PhotoGalleryDialogWindow
 import com.benshanyang.photo_gallery.PhotoGalleryable
 import com.google.gson.Gson
 import com.google.gson.JsonParser
