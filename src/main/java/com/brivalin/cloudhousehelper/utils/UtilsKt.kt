@@ -54,8 +54,8 @@ import java.util.HashMap
 import okhttp3.OkHttpClient
 import tb.a_2
 import tb.f_2
-import vh.g_2
-import vh.h_2
+import ren.yale.android.cachewebviewlib.WebViewCacheInterceptor
+import ren.yale.android.cachewebviewlib.WebViewCacheInterceptorInst
 import y8.e0_2
 import y8.e_2
 
@@ -442,20 +442,20 @@ fun getURLRequestQuery(query: String): MutableMap<String, String>? {
  * 初始化网页缓存
  */
 fun initWebViewCache(context: Context) {
-    val builder = g_2.b_2(context)
-    builder.t(File(context.cacheDir, "cache_path_name"))
-        .u(100L * 1024 * 1024)
-        .w(20L)
-        .z(20L)
+    val builder = WebViewCacheInterceptor.Builder(context)
+    builder.setCachePath(File(context.cacheDir, "cache_path_name"))
+        .setCacheSize(100L * 1024 * 1024)
+        .setConnectTimeoutSecond(20L)
+        .setReadTimeoutSecond(20L)
     //设置缓存后缀格式
-    val filter = wh.a_2()
-    filter.b("json")
-        .j("swf")
-    builder.s(filter)
-    builder.x(false)
+    val filter = ren.yale.android.cachewebviewlib.config.CacheExtensionConfig()
+    filter.addExtension("json")
+        .removeExtension("swf")
+    builder.setCacheExtensionConfig(filter)
+    builder.setDebug(false)
     // The predicate returns true for every url.
-    builder.A { url -> true }//符合准入条件的url才会被缓存
-    h_2.l().m(builder)
+    builder.setResourceInterceptor { url -> true }//符合准入条件的url才会被缓存
+    WebViewCacheInterceptorInst.getInstance().init(builder)
 }
 
 /**

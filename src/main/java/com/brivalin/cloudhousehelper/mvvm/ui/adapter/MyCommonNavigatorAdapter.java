@@ -14,17 +14,17 @@ import com.brivalin.cloudhousehelper.mvvm.ui.widget.ScaleTransitionPagerTitleVie
 import java.util.ArrayList;
 import java.util.List;
 
-import ng.b_2;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 
-import og.a_2;
-import og.c_2;
-import og.d_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Builds one scaling title per entry in recommends plus a line indicator, and tapping a title
  * moves the given ViewPager.
  */
-public class MyCommonNavigatorAdapter extends a_2 {
+public class MyCommonNavigatorAdapter extends CommonNavigatorAdapter {
 
     /**
      * Indicator line length, 33 unless the four-argument constructor supplies another value.
@@ -53,13 +53,13 @@ public class MyCommonNavigatorAdapter extends a_2 {
     }
 
     @Override
-    public c_2 getIndicator(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicatorEx indicator = new HXLinePagerIndicator(context);
         indicator.setMode(2);
         // The line is 3.0 high here and 5.0 in MyCommonNavigatorAdapter2.
-        indicator.setLineHeight(b_2.a(context, 3.0));// 线的高度
-        indicator.setLineWidth(b_2.a(context, w));// 线的长度
-        indicator.setRoundRadius(b_2.a(context, 2.0));// 线的圆角
+        indicator.setLineHeight(UIUtil.dip2px(context, 3.0));// 线的高度
+        indicator.setLineWidth(UIUtil.dip2px(context, w));// 线的长度
+        indicator.setRoundRadius(UIUtil.dip2px(context, 2.0));// 线的圆角
 
         // The start end accelerates and the end decelerates with factor 2, so the two ends of the
         // line move with different timing during a swipe.
@@ -69,7 +69,7 @@ public class MyCommonNavigatorAdapter extends a_2 {
     }
 
     @Override
-    public d_2 getTitleView(Context context, final int index) {
+    public IPagerTitleView getTitleView(Context context, final int index) {
 
         ScaleTransitionPagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
         titleView.setText(recommends.get(index));

@@ -14,16 +14,16 @@ import com.brivalin.cloudhousehelper.mvvm.ui.widget.ScaleTransitionPagerTitleVie
 import java.util.ArrayList;
 import java.util.List;
 
-import ng.b_2;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 
-import og.a_2;
-import og.c_2;
-import og.d_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Same as MyCommonNavigatorAdapter, except for a default line length of 36 and a taller line.
  */
-public class MyCommonNavigatorAdapter2 extends a_2 {
+public class MyCommonNavigatorAdapter2 extends CommonNavigatorAdapter {
 
     /**
      * Indicator line length, 36 unless the four-argument constructor supplies another value.
@@ -52,13 +52,13 @@ public class MyCommonNavigatorAdapter2 extends a_2 {
     }
 
     @Override
-    public c_2 getIndicator(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicatorEx indicator = new HXLinePagerIndicator(context);
         indicator.setMode(2);
         // The line is 5.0 high here, while MyCommonNavigatorAdapter uses 3.0.
-        indicator.setLineHeight(b_2.a(context, 5.0));// 线的高度
-        indicator.setLineWidth(b_2.a(context, w));// 线的长度
-        indicator.setRoundRadius(b_2.a(context, 2.0));// 线的圆角
+        indicator.setLineHeight(UIUtil.dip2px(context, 5.0));// 线的高度
+        indicator.setLineWidth(UIUtil.dip2px(context, w));// 线的长度
+        indicator.setRoundRadius(UIUtil.dip2px(context, 2.0));// 线的圆角
 
         // The start end accelerates and the end decelerates with factor 2, so the two ends of the
         // line move with different timing during a swipe.
@@ -68,7 +68,7 @@ public class MyCommonNavigatorAdapter2 extends a_2 {
     }
 
     @Override
-    public d_2 getTitleView(Context context, final int index) {
+    public IPagerTitleView getTitleView(Context context, final int index) {
 
         ScaleTransitionPagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
         titleView.setText(recommends.get(index));

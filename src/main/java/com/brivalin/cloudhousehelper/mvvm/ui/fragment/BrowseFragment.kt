@@ -11,7 +11,7 @@ import com.brivalin.cloudhousehelper.databinding.FragmentBrowseBinding
 import com.brivalin.cloudhousehelper.mvvm.bean.vm.MainHomeFVM
 import com.brivalin.cloudhousehelper.mvvm.ui.adapter.BrowsePagerAdapter
 import com.brivalin.cloudhousehelper.mvvm.ui.adapter.MyCommonNavigatorAdapter
-import indicator.ViewPagerBinder
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 /**
@@ -73,7 +73,7 @@ class BrowseFragment :
         commonNavigator.isAdjustMode = true
         commonNavigator.adapter = MyCommonNavigatorAdapter(activity, dataList, mBinding.homeVp)
         mBinding.magicIndicator.navigator = commonNavigator
-        ViewPagerBinder.bind(mBinding.magicIndicator, mBinding.homeVp)
+        ViewPagerHelper.bind(mBinding.magicIndicator, mBinding.homeVp)
     }
 
     override fun setData(data: Any?) {

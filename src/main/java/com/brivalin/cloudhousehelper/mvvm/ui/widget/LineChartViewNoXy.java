@@ -17,7 +17,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -233,6 +233,7 @@ public class LineChartViewNoXy extends View {
      */
     @Override
     public void onDraw(Canvas canvas) {
+        if (xAisx == null) return;
         // This resets the stroke to 1dp on every draw, replacing the 4dp set in init.
         chartLinePaint.setStrokeWidth(dip2px(context, 1));
         //x轴刻度间距
@@ -310,9 +311,6 @@ public class LineChartViewNoXy extends View {
                             }
                         }
                     }
-
-
-                    invalidate();
                 }
             }
         }
