@@ -75,10 +75,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         return mTitleContainer == null ? null : (IPagerTitleView) mTitleContainer.getChildAt(index);
     }
 
-    public IPagerIndicator getPagerIndicator() {
-        return mIndicator;
-    }
-
     private void init() {
         removeAllViews();
         mPositions.clear();
