@@ -1,0 +1,15 @@
+// Stand-in for BGAQRCode's ZXing scan view (cn.bingoogolapple.qrcode.zxing.ZXingView); see QRCodeView: the
+// camera and the ZXing decoder are not rebuilt.
+package cn.bingoogolapple.qrcode.zxing;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import cn.bingoogolapple.qrcode.core.QRCodeView;
+
+public class ZXingView extends QRCodeView {
+
+    public ZXingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Umeng's common SDK (com.umeng.commonsdk.UMConfigure): the analytics/push service is not
+// rebuilt, so setting it up keeps nothing and sends nothing.
+package com.umeng.commonsdk;
+
+import android.content.Context;
+
+public class UMConfigure {
+
+    public static final int DEVICE_TYPE_PHONE = 1;
+
+    public static void preInit(Context context, String appKey, String channel) {
+    }
+
+    public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
+    }
+
+    public static void setLogEnabled(boolean enabled) {
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for Umeng push's com.umeng.message.PushAgent. The push service is not rebuilt and nothing leaves
+// the machine: registration answers with a device token made here, alias calls answer success through
+// their callbacks. Callbacks come on the main thread, later, as the service's answers would.
+package com.umeng.message;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.umeng.message.api.UPushAliasCallback;
+
+import java.util.UUID;
+
+public class PushAgent {
+
+    private static PushAgent instance;
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    private final String deviceToken = UUID.randomUUID().toString().replace("-", "");
+
+    private UmengNotificationClickHandler notificationClickHandler;
+
+    private PushAgent() {
+    }
+
+    public static synchronized PushAgent getInstance(Context context) {
+        if (instance == null) {
+            instance = new PushAgent();
+        }
+        return instance;
+    }
+
+    public void setPullUpEnable(boolean enable) {
+    }
+
+    public void setDisplayNotificationNumber(int number) {
+    }
+
+    public void setNotificationClickHandler(UmengNotificationClickHandler handler) {
+        notificationClickHandler = handler;
+    }
+
+    public void register(final IUmengRegisterCallback callback) {
+        mainHandler.post(() -> callback.onSuccess(deviceToken));
+    }
+
+    public void setAlias(String alias, String type, final UTrack.ICallBack callback) {
+        mainHandler.post(() -> callback.onMessage(true, "alias set: " + alias));
+    }
+
+    public void deleteAlias(String alias, String type, final UPushAliasCallback callback) {
+        mainHandler.post(() -> callback.onMessage(true, "alias deleted: " + alias));
+    }
+}
