@@ -8,7 +8,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.aliyun.roompaas.base.log.Logger;
 import com.aliyun.roompaas.base.util.Utils;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Single process-wide instance, guaranteed by the enum.

@@ -1,6 +1,6 @@
 package com.aliyun.roompaas.base;
 
-import annotation.CallSuper;
+import androidx.annotation.CallSuper;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -7,8 +7,8 @@ import android.net.Uri;
 
 import com.aliyun.roompaas.base.AppContext;
 
-import annotation.NonNull;
-import annotation.NullAllowed;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * ContentProvider自动完成Context的初始化，让用户感知不到Context的注入
@@ -30,30 +30,30 @@ public class ContextProvider extends ContentProvider {
      * and the others return null.
      */
     @Override
-    public int delete(@NonNull Uri uri, @NullAllowed String selection, @NullAllowed String[] selectionArgs) {
+    public int delete(@NonNull Uri uri, @Nullable String selection, @Nullable String[] selectionArgs) {
         return 0;
     }
 
     @Override
-    @NullAllowed
+    @Nullable
     public String getType(@NonNull Uri uri) {
         return null;
     }
 
     @Override
-    @NullAllowed
-    public Uri insert(@NonNull Uri uri, @NullAllowed ContentValues values) {
+    @Nullable
+    public Uri insert(@NonNull Uri uri, @Nullable ContentValues values) {
         return null;
     }
 
     @Override
-    @NullAllowed
-    public Cursor query(@NonNull Uri uri, @NullAllowed String[] projection, @NullAllowed String selection, @NullAllowed String[] selectionArgs, @NullAllowed String sortOrder) {
+    @Nullable
+    public Cursor query(@NonNull Uri uri, @Nullable String[] projection, @Nullable String selection, @Nullable String[] selectionArgs, @Nullable String sortOrder) {
         return null;
     }
 
     @Override
-    public int update(@NonNull Uri uri, @NullAllowed ContentValues values, @NullAllowed String selection, @NullAllowed String[] selectionArgs) {
+    public int update(@NonNull Uri uri, @Nullable ContentValues values, @Nullable String selection, @Nullable String[] selectionArgs) {
         return 0;
     }
 }

@@ -3,7 +3,7 @@ package com.aliyun.roompaas.base.util;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.io.FileInputStream;
 import java.io.IOException;
