@@ -112,10 +112,15 @@ interface PageRoutes {
         val BASE_API2 = "/nbfc/gz/2.0/api"
 
         /**
-         * Fixed host: not switched by address and not overridable from stored values. Routes built
-         * on it ignore the gateway override.
+         * Single default with no local variant; only a stored value changes it.
          */
-        val GATEWAY_CNNBFDC = "https://gateway.partner-site.example"
+        val GATEWAY_CNNBFDC = LocalDataUtils.getValue(KeySet.HTTP_BASE_GATEWAY_CNNBFDC).let { value ->
+            if (value.equals("")) {
+                "https://gateway.partner-site.example"
+            } else {
+                value
+            }
+        }
 
 
         //SSO模块

@@ -1,19 +1,21 @@
 package com.brivalin.cloudhousehelper.dao;
 
-import ah.a_2;
-import ah.i_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
 import com.brivalin.cloudhousehelper.helper.database.UserInfo;
 
-import fh.c_2;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** 
  * DAO for table "USER_INFO".
 */
-public class UserInfoDao extends a_2<UserInfo, String> {
+public class UserInfoDao extends AbstractDao<UserInfo, String> {
 
     public static final String TABLENAME = "USER_INFO";
 
@@ -28,37 +30,37 @@ public class UserInfoDao extends a_2<UserInfo, String> {
          * example, Mobile has ordinal 13, bind index 14 and cursor column offset + 13. Reordering
          * one of these means reordering all of them.
          */
-        public final static i_2 UserId = new i_2(0, String.class, "userId", true, "USER_ID");
-        public final static i_2 RealName = new i_2(1, String.class, "realName", false, "REAL_NAME");
-        public final static i_2 UserType = new i_2(2, int.class, "userType", false, "USER_TYPE");
-        public final static i_2 Status = new i_2(3, int.class, "status", false, "STATUS");
-        public final static i_2 PrevAvatar = new i_2(4, String.class, "prevAvatar", false, "PREV_AVATAR");
-        public final static i_2 MediumAvatar = new i_2(5, String.class, "mediumAvatar", false, "MEDIUM_AVATAR");
-        public final static i_2 LargeAvatar = new i_2(6, String.class, "largeAvatar", false, "LARGE_AVATAR");
-        public final static i_2 IdentityNo = new i_2(7, String.class, "identityNo", false, "IDENTITY_NO");
-        public final static i_2 IsIdentityNoVerified = new i_2(8, boolean.class, "isIdentityNoVerified", false, "IS_IDENTITY_NO_VERIFIED");
-        public final static i_2 Gender = new i_2(9, int.class, "gender", false, "GENDER");
-        public final static i_2 Birthday = new i_2(10, String.class, "birthday", false, "BIRTHDAY");
-        public final static i_2 Profession = new i_2(11, String.class, "profession", false, "PROFESSION");
-        public final static i_2 Address = new i_2(12, String.class, "address", false, "ADDRESS");
-        public final static i_2 Mobile = new i_2(13, String.class, "mobile", false, "MOBILE");
+        public final static Property UserId = new Property(0, String.class, "userId", true, "USER_ID");
+        public final static Property RealName = new Property(1, String.class, "realName", false, "REAL_NAME");
+        public final static Property UserType = new Property(2, int.class, "userType", false, "USER_TYPE");
+        public final static Property Status = new Property(3, int.class, "status", false, "STATUS");
+        public final static Property PrevAvatar = new Property(4, String.class, "prevAvatar", false, "PREV_AVATAR");
+        public final static Property MediumAvatar = new Property(5, String.class, "mediumAvatar", false, "MEDIUM_AVATAR");
+        public final static Property LargeAvatar = new Property(6, String.class, "largeAvatar", false, "LARGE_AVATAR");
+        public final static Property IdentityNo = new Property(7, String.class, "identityNo", false, "IDENTITY_NO");
+        public final static Property IsIdentityNoVerified = new Property(8, boolean.class, "isIdentityNoVerified", false, "IS_IDENTITY_NO_VERIFIED");
+        public final static Property Gender = new Property(9, int.class, "gender", false, "GENDER");
+        public final static Property Birthday = new Property(10, String.class, "birthday", false, "BIRTHDAY");
+        public final static Property Profession = new Property(11, String.class, "profession", false, "PROFESSION");
+        public final static Property Address = new Property(12, String.class, "address", false, "ADDRESS");
+        public final static Property Mobile = new Property(13, String.class, "mobile", false, "MOBILE");
     }
 
 
-    public UserInfoDao(hh.a_2 config) {
+    public UserInfoDao(DaoConfig config) {
         super(config);
     }
     
-    public UserInfoDao(hh.a_2 config, DaoSession daoSession) {
+    public UserInfoDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(fh.a_2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists true, creating the table again on a database that already has it does
         // not fail. With it false, SQLite rejects the statement.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.b("CREATE TABLE " + constraint + "\"USER_INFO\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"USER_INFO\" (" + //
                 "\"USER_ID\" TEXT PRIMARY KEY NOT NULL ," + // 0: userId
                 "\"REAL_NAME\" TEXT," + // 1: realName
                 "\"USER_TYPE\" INTEGER NOT NULL ," + // 2: userType
@@ -76,9 +78,9 @@ public class UserInfoDao extends a_2<UserInfo, String> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(fh.a_2 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"USER_INFO\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /** @inheritdoc */
@@ -149,63 +151,63 @@ public class UserInfoDao extends a_2<UserInfo, String> {
     }
 
     @Override
-    public final void bindValues(c_2 stmt, UserInfo entity) {
+    public final void bindValues(DatabaseStatement stmt, UserInfo entity) {
         // This overload must use the same indices and null rules as the SQLiteStatement overload
         // above. Change both together.
-        stmt.i();
+        stmt.clearBindings();
  
         String userId = entity.getUserId();
         if (userId != null) {
-            stmt.e(1, userId);
+            stmt.bindString(1, userId);
         }
  
         String realName = entity.getRealName();
         if (realName != null) {
-            stmt.e(2, realName);
+            stmt.bindString(2, realName);
         }
-        stmt.f(3, entity.getUserType());
-        stmt.f(4, entity.getStatus());
+        stmt.bindLong(3, entity.getUserType());
+        stmt.bindLong(4, entity.getStatus());
  
         String prevAvatar = entity.getPrevAvatar();
         if (prevAvatar != null) {
-            stmt.e(5, prevAvatar);
+            stmt.bindString(5, prevAvatar);
         }
  
         String mediumAvatar = entity.getMediumAvatar();
         if (mediumAvatar != null) {
-            stmt.e(6, mediumAvatar);
+            stmt.bindString(6, mediumAvatar);
         }
  
         String largeAvatar = entity.getLargeAvatar();
         if (largeAvatar != null) {
-            stmt.e(7, largeAvatar);
+            stmt.bindString(7, largeAvatar);
         }
  
         String identityNo = entity.getIdentityNo();
         if (identityNo != null) {
-            stmt.e(8, identityNo);
+            stmt.bindString(8, identityNo);
         }
-        stmt.f(9, entity.getIsIdentityNoVerified() ? 1L: 0L);
-        stmt.f(10, entity.getGender());
+        stmt.bindLong(9, entity.getIsIdentityNoVerified() ? 1L: 0L);
+        stmt.bindLong(10, entity.getGender());
  
         String birthday = entity.getBirthday();
         if (birthday != null) {
-            stmt.e(11, birthday);
+            stmt.bindString(11, birthday);
         }
  
         String profession = entity.getProfession();
         if (profession != null) {
-            stmt.e(12, profession);
+            stmt.bindString(12, profession);
         }
  
         String address = entity.getAddress();
         if (address != null) {
-            stmt.e(13, address);
+            stmt.bindString(13, address);
         }
  
         String mobile = entity.getMobile();
         if (mobile != null) {
-            stmt.e(14, mobile);
+            stmt.bindString(14, mobile);
         }
     }
 

@@ -1,19 +1,21 @@
 package com.brivalin.cloudhousehelper.dao;
 
-import ah.a_2;
-import ah.i_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
 import com.brivalin.cloudhousehelper.helper.database.UserVisit;
 
-import fh.c_2;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "USER_VISIT".
  */
-public class UserVisitDao extends a_2<UserVisit, Long> {
+public class UserVisitDao extends AbstractDao<UserVisit, Long> {
 
     public static final String TABLENAME = "USER_VISIT";
 
@@ -26,27 +28,27 @@ public class UserVisitDao extends a_2<UserVisit, Long> {
          * The primary key is the primitive long mapped to "_id". Ordinals 0 to 3 match the
          * createTable column order, the bind index minus one, and the cursor offset.
          */
-        public final static i_2 Id = new i_2(0, long.class, "id", true, "_id");
-        public final static i_2 Reservation = new i_2(1, int.class, "reservation", false, "RESERVATION");
-        public final static i_2 Collection = new i_2(2, int.class, "collection", false, "COLLECTION");
-        public final static i_2 Browse = new i_2(3, int.class, "browse", false, "BROWSE");
+        public final static Property Id = new Property(0, long.class, "id", true, "_id");
+        public final static Property Reservation = new Property(1, int.class, "reservation", false, "RESERVATION");
+        public final static Property Collection = new Property(2, int.class, "collection", false, "COLLECTION");
+        public final static Property Browse = new Property(3, int.class, "browse", false, "BROWSE");
     }
 
 
-    public UserVisitDao(hh.a_2 config) {
+    public UserVisitDao(DaoConfig config) {
         super(config);
     }
     
-    public UserVisitDao(hh.a_2 config, DaoSession daoSession) {
+    public UserVisitDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(fh.a_2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // IF NOT EXISTS is added only when ifNotExists is true, so callers choose whether an
         // existing table is an error.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.b("CREATE TABLE " + constraint + "\"USER_VISIT\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"USER_VISIT\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY NOT NULL ," + // 0: id
                 "\"RESERVATION\" INTEGER NOT NULL ," + // 1: reservation
                 "\"COLLECTION\" INTEGER NOT NULL ," + // 2: collection
@@ -54,9 +56,9 @@ public class UserVisitDao extends a_2<UserVisit, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(fh.a_2 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"USER_VISIT\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /** @inheritdoc */
@@ -72,12 +74,12 @@ public class UserVisitDao extends a_2<UserVisit, Long> {
     }
 
     @Override
-    public final void bindValues(c_2 stmt, UserVisit entity) {
-        stmt.i();
-        stmt.f(1, entity.getId());
-        stmt.f(2, entity.getReservation());
-        stmt.f(3, entity.getCollection());
-        stmt.f(4, entity.getBrowse());
+    public final void bindValues(DatabaseStatement stmt, UserVisit entity) {
+        stmt.clearBindings();
+        stmt.bindLong(1, entity.getId());
+        stmt.bindLong(2, entity.getReservation());
+        stmt.bindLong(3, entity.getCollection());
+        stmt.bindLong(4, entity.getBrowse());
     }
 
     @Override

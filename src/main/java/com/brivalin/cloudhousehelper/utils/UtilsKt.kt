@@ -1,3 +1,4 @@
+@file:JvmName("UtilsKt")
 package com.brivalin.cloudhousehelper.utils
 
 import android.app.Activity
@@ -217,6 +218,7 @@ fun getDevicBrandName(): String {
         LocalDataUtils.getValue(KeySet.DEVICE_BRAND_NAME)
 }
 
+@get:JvmName("deviceName") val deviceName: String get() = getDeviceName()
 /**
  * 获取当前手机型号
  */
@@ -754,19 +756,23 @@ fun getLiveId(): String {
 }
 
 
+@get:JvmName("apiToken") val apiToken: String? get() = getApiToken()
 fun getApiToken(): String? {
     return LocalDataUtils.getValue(KeySet.API_TOKEN)
 }
 
 
+@get:JvmName("tokenType") val tokenType: String? get() = getTokenType()
 fun getTokenType(): String? {
     return LocalDataUtils.getValue(KeySet.TOKEN_TYPE)
 }
 
+@get:JvmName("tokenLogin") val tokenLogin: String? get() = getTokenLogin()
 fun getTokenLogin(): String? {
     return LocalDataUtils.getValue(KeySet.LOGIN_TOKEN)
 }
 
+@get:JvmName("userId") val userId: String? get() = getUserId()
 fun getUserId(): String? {
     return LocalDataUtils.getValue(KeySet.USERID)
 }
@@ -820,6 +826,7 @@ fun getModel(): String {
     return Build.MODEL?.trim()?:"" // 型号
 }
 
+@get:JvmName("token") val token: String? get() = getToken()
 /**
  * The API token is used once logged in, otherwise the login token.
  */

@@ -58,6 +58,7 @@ object LocalDataUtils {
         tokenChange()
     }
 
+    @get:JvmName("userId") val userId: String get() = getUserId()
     /**
      * 查询保存的用户ID
      * @return 用户ID
@@ -78,6 +79,7 @@ object LocalDataUtils {
         }
     }
 
+    @get:JvmName("prevAvatar") val prevAvatar: String get() = getPrevAvatar()
     /**
      * 查询保存的头像
      * @return 头像
@@ -244,6 +246,7 @@ object LocalDataUtils {
         }
     }
 
+    @get:JvmName("mobile") val mobile: String get() = getMobile()
     /**
      * 查询保存的用户账号
      * @return 用户账号

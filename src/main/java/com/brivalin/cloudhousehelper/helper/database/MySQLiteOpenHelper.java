@@ -6,7 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import com.brivalin.cloudhousehelper.dao.DaoMaster;
 import com.brivalin.cloudhousehelper.dao.KeyValueDao;
 
-import f6.b_2;
+import com.github.yuweiguocn.library.greendao.MigrationHelper;
+
+import org.greenrobot.greendao.database.Database;
 
 /**
  * Used by GreenDaoHelper with DataBaseNameConfig.NAME and no cursor factory.
@@ -20,18 +22,18 @@ public class MySQLiteOpenHelper extends DaoMaster.OpenHelper {
      * 数据库升级  新增表需要手动在onUpgrade方法下添加
      */
     @Override
-    public void onUpgrade(fh.a_2 db, int oldVersion, int newVersion) {
+    public void onUpgrade(Database db, int oldVersion, int newVersion) {
         super.onUpgrade(db, oldVersion, newVersion);
-        // The callback hands b_2.j DaoMaster's create-all and drop-all steps; KeyValueDao is the
+        // The callback hands MigrationHelper.migrate DaoMaster's create-all and drop-all steps; KeyValueDao is the
         // only DAO class passed after it.
-        b_2.j(db, new b_2.a_2() {
+        MigrationHelper.migrate(db, new MigrationHelper.ReCreateAllTableListener() {
             @Override
-            public void onCreateAllTables(fh.a_2 db, boolean ifNotExists) {
+            public void onCreateAllTables(Database db, boolean ifNotExists) {
                 DaoMaster.createAllTables(db, ifNotExists);
             }
 
             @Override
-            public void onDropAllTables(fh.a_2 db, boolean ifExists) {
+            public void onDropAllTables(Database db, boolean ifExists) {
                 DaoMaster.dropAllTables(db, ifExists);
             }
         }, KeyValueDao.class);

@@ -21,7 +21,7 @@ object UserStatusCheck {
      */
     fun checkLogin(context: Context): Boolean {
         // When not logged in, this opens the login screen before returning false.
-        if (!isLogin) {
+        if (!isLogin()) {
             AppManager.getAppManager().startActivity(LoginActivity::class.java)
             return false
         }
@@ -33,7 +33,7 @@ object UserStatusCheck {
      */
     fun checkVerified(context: Context): Boolean {
         // This reads only the locally stored flag. It does not query the server.
-        val mIsIdentitynoVerified = LocalDataUtils.isIdentityNoVerified
+        val mIsIdentitynoVerified = LocalDataUtils.getIsIdentityNoVerified()
         if (!mIsIdentitynoVerified) {
             //需要去验证
             return false
@@ -65,7 +65,7 @@ object UserStatusCheck {
                             // The local flag is set so checkVerified passes afterwards. The token
                             // is refreshed only if TokenTransformObject still reports it
                             // unverified.
-                            LocalDataUtils.isIdentityNoVerified = true
+                            LocalDataUtils.setIsIdentityNoVerified(true)
                             // This requires apiToken to be non-null here, otherwise it throws.
                             if (!TokenTransformObject(apiToken!!).isIdentitynoVerified) {
                                 RefreshTokenUtils.refreshWithOpen(context)
