@@ -100,4 +100,21 @@ public class GetDeviceId {
         }
         return null;
     }
+
+    /**
+     * The id kept in the devices file. The first call makes one, the MD5 of a random UUID, and
+     * writes it there.
+     */
+    public static String getDeviceId(Context context) {
+        String id = readDeviceID(context);
+        if (id == null || id.isEmpty()) {
+            id = getMD5(java.util.UUID.randomUUID().toString(), false);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(getDevicesDir(context))) {
+                out.write(id.getBytes("UTF-8"));
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return id;
+    }
 }

@@ -19,6 +19,8 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.Utils
+import com.huantansheng.easyphotos.EasyPhotos
+import com.huantansheng.easyphotos.callback.SelectCallback
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.message.PushAgent
@@ -31,7 +33,7 @@ import com.brivalin.cloudhousehelper.constants.KeySet
 import com.brivalin.cloudhousehelper.constants.PageRoutes
 import com.brivalin.cloudhousehelper.helper.AppManager
 import com.brivalin.cloudhousehelper.helper.CustomActionUtils
-import com.brivalin.cloudhousehelper.helper.GetDeviceId
+import com.brivalin.utilslibrary.GetDeviceId
 import com.brivalin.cloudhousehelper.helper.RefreshTokenUtils
 import com.brivalin.cloudhousehelper.helper.TokenTransformObject
 import com.brivalin.cloudhousehelper.helper.compress.CompressTool
@@ -47,25 +49,25 @@ import com.brivalin.cloudhousehelper.mvvm.ui.widget.AlertDialog
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.ConfirmDialog
 import com.brivalin.glidelibrary.GlideEngine
 import com.brivalin.utilslibrary.notch.ScreenUtil
-import hb.b_2
+import com.lzy.okgo.OkGo
 import java.io.File
 import java.util.ArrayList
 import java.util.HashMap
 import okhttp3.OkHttpClient
-import tb.a_2
-import tb.f_2
-import vh.g_2
-import vh.h_2
-import y8.e0_2
-import y8.e_2
+import com.lzy.okgo.model.HttpHeaders
+import com.lzy.okgo.model.Response
+import ren.yale.android.cachewebviewlib.WebViewCacheInterceptor
+import ren.yale.android.cachewebviewlib.WebViewCacheInterceptorInst
+import com.hjq.permissions.XXPermissions
+import com.hjq.permissions.OnPermissionCallback
 
 /**
  * 获取权限
  */
 fun getPermissions(context: Context, permissionStr: String, successful: (() -> Unit), failure: (() -> Unit)) {
-    e0_2.a0(context)
-        .q(permissionStr)
-        .s(object : e_2 {
+    XXPermissions.with(context)
+        .permission(permissionStr)
+        .request(object : OnPermissionCallback {
             override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                 failure.invoke()
             }
@@ -82,10 +84,10 @@ fun getPermissions(context: Context, permissionStr: String, successful: (() -> U
  * 获取权限
  */
 fun getPermissions(context: Context, permissionStr: String, permissionStr2: String,successful: (() -> Unit), failure: (() -> Unit)) {
-    e0_2.a0(context)
-            .q(permissionStr)
-            .q(permissionStr2)
-            .s(object : e_2 {
+    XXPermissions.with(context)
+            .permission(permissionStr)
+            .permission(permissionStr2)
+            .request(object : OnPermissionCallback {
                 override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                     failure.invoke()
                 }
@@ -396,7 +398,7 @@ fun initHttp(){
     //网络请求
     val okGoBuilder = okhttp3.OkHttpClient.Builder()
 
-    val params = a_2()
+    val params = HttpHeaders()
     params.put("platform","1")//默认值
     // This version string must match the one sent in submitLoginLog.
     params.put("app-version", "2.1.7.5")
@@ -411,7 +413,7 @@ fun initHttp(){
         params.put("screen-width",  Utils.getApp().resources.displayMetrics.widthPixels.toString())
         params.put("screen-height",  Utils.getApp().resources.displayMetrics.heightPixels.toString())
     }
-    b_2.p().t(FLApplication.mApplication).A(okGoBuilder.build()).a(params)
+    OkGo.getInstance().init(FLApplication.mApplication).setOkHttpClient(okGoBuilder.build()).addCommonHeaders(params)
 }
 
 /**
@@ -442,20 +444,20 @@ fun getURLRequestQuery(query: String): MutableMap<String, String>? {
  * 初始化网页缓存
  */
 fun initWebViewCache(context: Context) {
-    val builder = g_2.b_2(context)
-    builder.t(File(context.cacheDir, "cache_path_name"))
-        .u(100L * 1024 * 1024)
-        .w(20L)
-        .z(20L)
+    val builder = WebViewCacheInterceptor.Builder(context)
+    builder.setCachePath(File(context.cacheDir, "cache_path_name"))
+        .setCacheSize(100L * 1024 * 1024)
+        .setConnectTimeoutSecond(20L)
+        .setReadTimeoutSecond(20L)
     //设置缓存后缀格式
-    val filter = wh.a_2()
-    filter.b("json")
-        .j("swf")
-    builder.s(filter)
-    builder.x(false)
+    val filter = ren.yale.android.cachewebviewlib.config.CacheExtensionConfig()
+    filter.addExtension("json")
+        .removeExtension("swf")
+    builder.setCacheExtensionConfig(filter)
+    builder.setDebug(false)
     // The predicate returns true for every url.
-    builder.A { url -> true }//符合准入条件的url才会被缓存
-    h_2.l().m(builder)
+    builder.setResourceInterceptor { url -> true }//符合准入条件的url才会被缓存
+    WebViewCacheInterceptorInst.getInstance().init(builder)
 }
 
 /**
@@ -476,7 +478,7 @@ fun saveLoginInfo(context: Context, data: LoginBean, phone: String, success: (()
  * 拍照
  */
 fun takePhotoDialog(context: Activity, type: Int, selectLimit:Int = 1, finish: ((ArrayList<Photo>) -> Unit)? = null){
-    com.guoqi.actionsheet.a_2.a(
+    com.guoqi.actionsheet.ActionSheet.showSheet(
         context, { which ->
             when (which) {
                 // 相册
@@ -519,9 +521,9 @@ fun takePhotoDialog(context: Activity, type: Int, selectLimit:Int = 1, finish: (
  */
 fun takePhoto(context: Activity, isTakePhoto: Boolean = false, selectLimit: Int = 1, finish: ((ArrayList<Photo>) -> Unit)? = null) {
     if (isTakePhoto) {
-        c9.b_2.j(context, true)
-            .w("com.brivalin.cloudhousehelper.fileProvider")
-            .N(object : e9.b_2 {
+        EasyPhotos.createCamera(context, true)
+            .setFileProviderAuthority("com.brivalin.cloudhousehelper.fileProvider")
+            .start(object : SelectCallback() {
                 override fun onResult(photos: ArrayList<Photo>, isOriginal: Boolean) {
                     // An empty result and a cancel never call finish, so callers only ever get a
                     // non-empty list.
@@ -537,11 +539,11 @@ fun takePhoto(context: Activity, isTakePhoto: Boolean = false, selectLimit: Int 
     }else{
         // The maximum count is set only when selectLimit is above 1.
         if (selectLimit > 1) {
-            c9.b_2.e(context, false, true, GlideEngine.getInstance())
-                .C(false)
-                .u(false)
-                .v(selectLimit) // 设置可选择的最大图片数量
-                .N(object : e9.b_2 {
+            EasyPhotos.createAlbum(context, false, true, GlideEngine.getInstance())
+                .setPuzzleMenu(false)
+                .setCleanMenu(false)
+                .setCount(selectLimit) // 设置可选择的最大图片数量
+                .start(object : SelectCallback() {
                     override fun onResult(photos: ArrayList<Photo>, isOriginal: Boolean) {
                         if (photos.isNotEmpty()) {
                             finish?.invoke(photos)
@@ -553,9 +555,9 @@ fun takePhoto(context: Activity, isTakePhoto: Boolean = false, selectLimit: Int 
                     }
                 })
         } else{
-            c9.b_2.e(context, false, true, GlideEngine.getInstance())
-                .C(false)
-                .N(object : e9.b_2 {
+            EasyPhotos.createAlbum(context, false, true, GlideEngine.getInstance())
+                .setPuzzleMenu(false)
+                .start(object : SelectCallback() {
                     override fun onResult(photos: ArrayList<Photo>, isOriginal: Boolean) {
                         if (photos.isNotEmpty()) {
                             finish?.invoke(photos)
@@ -652,14 +654,14 @@ fun submitLoginLog(context: Context) {
     params["operatingSystem"] = 1 //操作系统
     // Kept in step with the app-version value in initHttp.
     params["version"] = "2.1.7.5" //版本名称
-    b_2.w<String>(PageRoutes.USER_LOGINLOG)
+    OkGo.post<String>(PageRoutes.USER_LOGINLOG)
         .tag(context)
         .upJson(JSON.toJSONString(params))
         .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
         .execute(object : RequestCallback<String>() {
             // Both the result and any error are ignored, so a failed log never affects login.
             override fun onMySuccess(data: String?) {}
-            override fun onError(response: f_2<String>?) { }
+            override fun onError(response: Response<String>?) { }
         })
 }
 

@@ -7,7 +7,7 @@ import com.brivalin.cloudhousehelper.base.BaseViewModel
 import com.brivalin.cloudhousehelper.constants.KeySet
 import com.brivalin.cloudhousehelper.constants.PageRoutes
 import com.brivalin.cloudhousehelper.helper.AppManager
-import com.brivalin.cloudhousehelper.helper.GetDeviceId
+import com.brivalin.utilslibrary.GetDeviceId
 import com.brivalin.cloudhousehelper.helper.compress.CompressTool
 import com.brivalin.cloudhousehelper.helper.net.RequestCallback
 import com.brivalin.cloudhousehelper.helper.tool.Utils
