@@ -29,11 +29,16 @@ abstract class BaseActivity<T : BaseVModel, VB : ViewBinding>(private val inflat
     private var mProgressDialog: ProgressDialog? = null
     var mContext: FragmentActivity = this
 
-    abstract val viewModel: Class<T>
+    abstract fun getViewModel(): Class<T>
 
     val mBinding: VB by lazy { inflate.invoke(layoutInflater) }
 
-    val mViewModel: T by lazy { obtainViewModel(viewModel) }
+    /** The screens read the binding under these names too. */
+    val binding: VB get() = mBinding
+
+    fun getDataBind(): VB = mBinding
+
+    val mViewModel: T by lazy { obtainViewModel(getViewModel()) }
 
     /**
      * Every new touch first hides the soft keyboard. Other events go to the window, and fall back
