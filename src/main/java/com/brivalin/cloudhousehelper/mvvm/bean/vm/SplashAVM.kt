@@ -35,6 +35,19 @@ class SplashAVM : BaseViewModel() {
     }
 
 
+    /** The splash's first-use question (the guide not seen yet). */
+    fun getFirstUse(): Boolean = firstOpen()
+
+    /** Resets what each start asks again: the fingerprint check, as [startApp] does. */
+    fun setCheckBoxReset() {
+        LocalDataUtils.delValue(KeySet.IS_VERIFICATION_FINGERPRINT)
+    }
+
+    /** Keeps the install permission's grant as the download consent ("同意"). */
+    fun setOtherGrant(granted: Boolean) {
+        LocalDataUtils.setValue(KeySet.KEY_DOWNLOAD, if (granted) "同意" else "")
+    }
+
     /**
      * 获取广告数据
      * @param finish 广告数据获取条数后的回调监听

@@ -8,7 +8,11 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
+import com.brivalin.advertisement.adv.AdvClickLisener
+import com.brivalin.advertisement.adv.AdvViewUtil
+import com.brivalin.advertisement.adv.CountDownAdView
 import com.brivalin.cloudhousehelper.R
+import com.brivalin.cloudhousehelper.helper.AppManager
 import com.brivalin.cloudhousehelper.base.BaseDBActivity
 import com.brivalin.cloudhousehelper.databinding.ActivitySplashBinding
 import com.brivalin.cloudhousehelper.mvvm.bean.vm.SplashAVM
@@ -19,6 +23,7 @@ import com.brivalin.cloudhousehelper.mvvm.bean.vm.SplashAVM
  */
 class SplashActivity : BaseDBActivity<SplashAVM, ActivitySplashBinding>(ActivitySplashBinding::inflate) {
     var activity: SplashActivity? = null
+    private val sp get() = mViewModel
     override fun getViewModel(): Class<SplashAVM> {
         return SplashAVM::class.java
     }
@@ -77,12 +82,29 @@ class SplashActivity : BaseDBActivity<SplashAVM, ActivitySplashBinding>(Activity
      */
     private fun goMain(){
         // Same intent reuse as loadGuidePage: launch extras reach MainActivity.
-        intent.setClass(this,MainActivity::class.java)
+        intent.setClass(this,MainHomeActivity::class.java)
         LogUtils.d("勾选了跳过引导页的话，直接前往probinces")
         //进入首页
         startActivity(intent)
         //进入首页完成 开始结束欢迎页面
         finish()
+    }
+    /**
+     * Loads the ad data, then counts the splash ad down; [next] runs when the countdown ends.
+     */
+    private fun initSplashData(next: () -> Unit) {
+        mViewModel.getAdAllList {
+            AdvViewUtil().getStartAdvShow(this, binding.splashAdv,
+                object : CountDownAdView.OnCountDownFinishListener {
+                    override fun onCountDownFinish() = next()
+                },
+                object : AdvClickLisener {
+                    override fun onClick(url: String?, title: String?) =
+                        AppManager.getAppManager().startWebAD(url, title, null)
+
+                    override fun onClick(url: String?, title: String?, hint: String?) {}
+                })
+        }
     }
     /**
      * layout id 的初始化
