@@ -33,6 +33,11 @@ abstract class BaseActivity<T : BaseVModel, VB : ViewBinding>(private val inflat
 
     val mBinding: VB by lazy { inflate.invoke(layoutInflater) }
 
+    /** The screens read the binding under these names too. */
+    val binding: VB get() = mBinding
+
+    fun getDataBind(): VB = mBinding
+
     val mViewModel: T by lazy { obtainViewModel(getViewModel()) }
 
     /**

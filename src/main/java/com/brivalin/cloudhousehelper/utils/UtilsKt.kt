@@ -32,7 +32,7 @@ import com.brivalin.cloudhousehelper.constants.KeySet
 import com.brivalin.cloudhousehelper.constants.PageRoutes
 import com.brivalin.cloudhousehelper.helper.AppManager
 import com.brivalin.cloudhousehelper.helper.CustomActionUtils
-import com.brivalin.cloudhousehelper.helper.GetDeviceId
+import com.brivalin.utilslibrary.GetDeviceId
 import com.brivalin.cloudhousehelper.helper.RefreshTokenUtils
 import com.brivalin.cloudhousehelper.helper.TokenTransformObject
 import com.brivalin.cloudhousehelper.helper.compress.CompressTool
