@@ -2,8 +2,10 @@ package com.brivalin.httplibrary.net;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONException;
-import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.util.ParameterizedTypeImpl;
 import com.lzy.okgo.model.Response;
+
+import java.lang.reflect.Type;
 
 /**
  * Callback for the app's API answers, {"code":200,"msg":"...","data":...}: data is parsed into T
@@ -15,24 +17,31 @@ public abstract class BRequestCallback<T> extends JsonCallback<T> {
 
     private static final int SUCCESS = 200;
 
+    /** An answer's shape, with data parsed as T. */
+    static class Answer<D> {
+        public int code;
+        public String msg;
+        public D data;
+    }
+
     @Override
     public T convertResponse(okhttp3.Response response) throws Throwable {
         String text = response.body().string();
         if (!response.isSuccessful()) {
             String msg = null;
             try {
-                JSONObject answer = JSON.parseObject(text);
-                if (answer != null) msg = answer.getString("msg");
-            } catch (JSONException | ClassCastException e) {
+                Answer<?> answer = JSON.parseObject(text, Answer.class);
+                if (answer != null) msg = answer.msg;
+            } catch (JSONException e) {
                 // Not an API answer (a proxy's error page, say): the HTTP reason stands.
             }
             throw new RequestException(response.code(), msg == null ? response.message() : msg);
         }
-        JSONObject answer = JSON.parseObject(text);
+        // Parsed in one pass so that type arguments Kotlin writes as wildcards (List<? extends X>) hold.
+        Answer<T> answer = JSON.parseObject(text, new ParameterizedTypeImpl(new Type[]{getType()}, null, Answer.class));
         if (answer == null) return null;
-        int code = answer.getIntValue("code");
-        if (code != SUCCESS) throw new RequestException(code, answer.getString("msg"));
-        return answer.getObject("data", getType());
+        if (answer.code != SUCCESS) throw new RequestException(answer.code, answer.msg);
+        return answer.data;
     }
 
     @Override

@@ -27,6 +27,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 /** The app's API callback over OkGo, against a local HTTP server answering in the API's envelope. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +44,7 @@ public class BRequestCallbackTest {
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         answer("/version", 200, "{\"code\":200,\"msg\":\"成功\",\"data\":{\"version\":\"2.2.0\",\"isForceUpdate\":true}}");
+        answer("/versions", 200, "{\"code\":200,\"msg\":\"成功\",\"data\":[{\"version\":\"2.0\"},{\"version\":\"2.1\"}]}");
         answer("/none", 200, "{\"code\":200,\"msg\":\"成功\",\"data\":null}");
         answer("/wrong-code", 200, "{\"code\":400,\"msg\":\"验证码错误\",\"data\":null}");
         answer("/expired", 401, "{\"code\":401,\"msg\":\"未授权\",\"data\":null}");
@@ -102,6 +104,25 @@ public class BRequestCallbackTest {
         assertSame(Looper.getMainLooper(), looper[0]);
         assertEquals("2.1.7.5", seenHeader);
         assertEquals("version=2.1.7.5", seenQuery);
+    }
+
+    @Test
+    public void aListWhoseElementTypeKotlinWritesAsAWildcardHoldsBeans() throws Exception {
+        List<?>[] got = new List<?>[1];
+        OkGo.<List<? extends AppVersionBean>>get(base + "/versions")
+                .execute(new BRequestCallback<List<? extends AppVersionBean>>() {
+                    @Override
+                    public void onMySuccess(List<? extends AppVersionBean> data) {
+                        got[0] = data;
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        finished = true;
+                    }
+                });
+        awaitFinish();
+        assertEquals("2.1", ((AppVersionBean) got[0].get(1)).getVersion());
     }
 
     @Test
