@@ -4,14 +4,19 @@
 // AMapLocation whose error code is ERROR_CODE_FAILURE_LOCATION_PERMISSION.
 package com.amap.api.location;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Process;
 
 public class AMapLocationClient {
+
+    private final Context context;
 
     private final LocationManager locationManager;
 
@@ -41,6 +46,7 @@ public class AMapLocationClient {
     };
 
     public AMapLocationClient(Context context) {
+        this.context = context.getApplicationContext();
         locationManager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
     }
 
@@ -56,22 +62,23 @@ public class AMapLocationClient {
         if (started) {
             return;
         }
-        started = true;
-        try {
-            for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-                if (!locationManager.getAllProviders().contains(provider)) {
-                    continue;
-                }
-                locationManager.requestLocationUpdates(provider, option.getInterval(), 0f, androidListener,
-                        Looper.getMainLooper());
-            }
-        } catch (SecurityException e) {
-            started = false;
+        if (context.checkPermission(Manifest.permission.ACCESS_FINE_LOCATION, Process.myPid(), Process.myUid())
+                != PackageManager.PERMISSION_GRANTED
+                && context.checkPermission(Manifest.permission.ACCESS_COARSE_LOCATION, Process.myPid(), Process.myUid())
+                != PackageManager.PERMISSION_GRANTED) {
             AMapLocation failure = new AMapLocation(LocationManager.GPS_PROVIDER);
             failure.setErrorCode(AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION);
-            failure.setErrorInfo(e.getMessage());
+            failure.setErrorInfo("location permission not granted");
             if (listener != null) {
                 listener.onLocationChanged(failure);
+            }
+            return;
+        }
+        started = true;
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            if (locationManager.getAllProviders().contains(provider)) {
+                locationManager.requestLocationUpdates(provider, option.getInterval(), 0f, androidListener,
+                        Looper.getMainLooper());
             }
         }
     }
