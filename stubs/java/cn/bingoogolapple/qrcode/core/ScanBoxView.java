@@ -13,7 +13,6 @@ public class ScanBoxView extends TextView {
         super(context);
         setGravity(Gravity.CENTER);
         setTextColor(Color.WHITE);
-        setTipText("将二维码放入框内，即可自动扫描");
     }
 
     public String getTipText() {
