@@ -19,7 +19,7 @@ import com.brivalin.cloudhousehelper.utils.isAgreePrivacy
  * Push, share and the web cache are set up only once the privacy agreement has been given
  * (privacyAgreementDialog does the same when the user agrees).
  */
-class FLApplication : Application() {
+open class FLApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
