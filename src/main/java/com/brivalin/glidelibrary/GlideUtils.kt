@@ -16,8 +16,8 @@ object GlideUtils {
 
     /** Shows an activity-entrance image. */
     @JvmStatic
-    fun showActiveImage(context: Context, url: String?, imageView: ImageView) {
-        Glide.with(context).load(url).into(imageView)
+    fun showActiveImage(context: Context?, url: String?, imageView: ImageView) {
+        Glide.with(context ?: imageView.context).load(url).into(imageView)
     }
 
     @JvmStatic
