@@ -74,6 +74,9 @@ class BaseModulesTest {
         val title = mutableListOf<Any>()
         LiveDataBus.get().with("REFRESHUSERINFO", String::class.java).observeForever { refresh.add(it) }
         LiveDataBus.get().with("WEB_EVENT_TITLE").observeForever { title.add(it) }
+        // A LiveData hands a new observer the last value posted, maybe by another test: start clean.
+        refresh.clear()
+        title.clear()
         LiveDataBus.get().with("REFRESHUSERINFO").postValue("1")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("1"), refresh)
