@@ -90,9 +90,4 @@ abstract class BaseDBFragment<VM : BaseVModel, VB : ViewBinding>(
         layoutParams.height = StatusBarUtil.getStatusBarHeight(requireContext())
         view.layoutParams = layoutParams
     }
-
-    override fun onDestroyView() {
-        mProgressDialog?.dismiss()
-        super.onDestroyView()
-    }
 }
