@@ -2,6 +2,7 @@ package com.brivalin.cloudhousehelper.helper.database
 
 import android.app.Application
 import com.brivalin.cloudhousehelper.constants.KeySet
+import com.brivalin.cloudhousehelper.constants.PageRoutes
 import org.greenrobot.greendao.database.StandardDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,6 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
+/**
+ * LocalDataUtils and PageRoutes keep the first database session and base addresses for the life of
+ * the process, so the tests that read them ask for a sandbox of their own (a fresh class loader).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LocalDataTest {
@@ -20,12 +25,12 @@ class LocalDataTest {
     private val userId = "5b0f3c1e-8d2a-4c6f-9e1b-2a7d4f6c8e90"
 
     @Test
+    @Config(instrumentedPackages = ["com.brivalin.cloudhousehelper.helper.database"])
     fun loginKeptAfterReopen() {
         GreenDaoHelper.initDatabase(app)
-        val session = GreenDaoHelper.getDaoSession()
-        session.userInfoDao.insertOrReplace(UserInfo(userId, "张三", 1, 0, "prev.png", null, null, null,
+        LocalDataUtils.setBaseInfo(UserInfo(userId, "张三", 1, 0, "prev.png", null, null, null,
                 true, 2, null, null, null, "13800000000"))
-        session.keyValueDao.insertOrReplace(KeyValue(KeySet.API_TOKEN, "api-token"))
+        LocalDataUtils.setValue(KeySet.API_TOKEN, "api-token")
         GreenDaoHelper.getDb().close()
 
         GreenDaoHelper.initDatabase(app)
@@ -37,6 +42,19 @@ class LocalDataTest {
         assertEquals(2, user.gender)
         assertEquals("13800000000", user.mobile)
         assertEquals("api-token", reopened.keyValueDao.load(KeySet.API_TOKEN).value)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.brivalin.cloudhousehelper.constants"])
+    fun storedBaseAddressesTakeEffect() {
+        GreenDaoHelper.initDatabase(app)
+        LocalDataUtils.setValue(KeySet.HTTP_BASE_GATEWAY, "http://gateway.test")
+        LocalDataUtils.setValue(KeySet.HTTP_BASE_GATEWAY_CNNBFDC, "http://cnnbfdc.test")
+
+        assertEquals("http://gateway.test/nbfc/gz/2.0/api/menu/published/icons", PageRoutes.ICNOS)
+        assertEquals("http://cnnbfdc.test/auth/sso/api/account/login", PageRoutes.LOGIN_FOR_PSW)
+        assertEquals("http://cnnbfdc.test/nbfc/gz/2.0/api/wb/buy_intentions/getcount", PageRoutes.GETCOUNT)
+        assertEquals("https://sso.prod-site.example/connect/token", PageRoutes.TOKEN)
     }
 
     @Test
