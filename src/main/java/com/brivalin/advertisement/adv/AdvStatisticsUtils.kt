@@ -2,7 +2,6 @@ package com.brivalin.advertisement.adv
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Build
 import com.brivalin.advertisement.ApiRoutes
 import com.brivalin.advertisement.bean.ADItem
@@ -40,11 +39,11 @@ class AdvStatisticsUtils {
      */
     fun getNetworkStr(context: Context?): String {
         val manager = context!!.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return "NONE"
+        val info = manager.activeNetworkInfo
         return when {
-            capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> "WIFI"
-            capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> "MOBILE"
-            else -> "NONE"
+            info == null || !info.isConnected -> "NONE"
+            info.type == ConnectivityManager.TYPE_WIFI -> "WIFI"
+            else -> "MOBILE"
         }
     }
 

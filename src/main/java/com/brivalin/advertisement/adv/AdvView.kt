@@ -68,14 +68,13 @@ class AdvView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         )
     }
 
-    private fun dp(value: Int): Int = (value * resources.displayMetrics.density).toInt()
-
     /**
-     * The images slide by themselves every three seconds; "n/total" tells where the slide is.
+     * The images slide by themselves every three seconds, with the title of the one shown and
+     * "n/total".
      */
     private fun carouselView(items: List<ADItem>, onClick: (ADItem) -> Unit): View {
         val banner = MybannerBinding.inflate(LayoutInflater.from(context), this, false)
-        banner.root.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, dp(150))
+        banner.bannerDefaultImage.visibility = GONE
         val pager = banner.bannerViewPager
         pager.adapter = object : PagerAdapter() {
             override fun getCount(): Int = items.size
@@ -95,13 +94,15 @@ class AdvView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
                 container.removeView(any as View)
             }
         }
-        banner.numIndicator.text = "1/${items.size}"
-        banner.numIndicator.visibility = if (items.size > 1) VISIBLE else GONE
-        pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+        val pageListener = object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
+                banner.bannerTitle.text = items[position].title
                 banner.numIndicator.text = "${position + 1}/${items.size}"
             }
-        })
+        }
+        pageListener.onPageSelected(0)
+        pager.addOnPageChangeListener(pageListener)
+        banner.numIndicator.visibility = if (items.size > 1) VISIBLE else GONE
         if (items.size > 1) {
             pager.postDelayed(object : Runnable {
                 override fun run() {
@@ -187,7 +188,7 @@ class AdvView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         val flipper = ViewFlipper(context)
         for (item in items) {
             val word = TextView(context)
-            word.text = item.hint
+            word.text = item.title
             word.setTextColor(Color.parseColor("#999999"))
             word.gravity = Gravity.CENTER_VERTICAL
             flipper.addView(word)

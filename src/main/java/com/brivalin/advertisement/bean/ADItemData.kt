@@ -28,6 +28,6 @@ class ADItem {
     var imageUrl: String? = null
     var redirectUrl: String? = null
     var tags: String? = null
-    /** The search bar's word, handed on to the search page. */
+    /** For a search-bar word: the hint handed on to the search page. */
     var hint: String? = null
 }
