@@ -33,8 +33,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
 /**
- * An ad position on a page. It stays hidden until AdvViewUtil gives it ads, and shows them the
- * way their group's displayType says.
+ * An ad position on a page. AdvViewUtil gives it its ads, shown the way their group's displayType
+ * says; a position without ads is hidden.
  */
 class AdvView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {

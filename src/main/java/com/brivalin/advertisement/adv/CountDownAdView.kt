@@ -45,4 +45,9 @@ class CountDownAdView @JvmOverloads constructor(context: Context, attrs: Attribu
             }
         }.start()
     }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        timer?.cancel()
+    }
 }

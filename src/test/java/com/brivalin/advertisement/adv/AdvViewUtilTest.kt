@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import com.brivalin.advertisement.ApiRoutes
 import com.lzy.okgo.OkGo
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +26,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class AdvViewUtilTest {
     private var port = 0
+    private val client = OkGo.getInstance().okHttpClient
     private lateinit var activity: FragmentActivity
     private val clicks = mutableListOf<String?>()
     private val listener = object : AdvClickLisener {
@@ -42,8 +42,8 @@ class AdvViewUtilTest {
     @Before
     fun setUp() {
         port = StubServer.start(0)
-        OkGo.getInstance().setOkHttpClient(OkHttpClient.Builder().addInterceptor { chain ->
-            val url = chain.request().url().toString().replace(ApiRoutes.BASE_GATEWAY, "http://127.0.0.1:$port")
+        OkGo.getInstance().setOkHttpClient(client.newBuilder().addInterceptor { chain ->
+            val url = chain.request().url().toString().replace(ApiRoutes.BASE_GATEWAY, "http://localhost:$port")
             chain.proceed(chain.request().newBuilder().url(url).build())
         }.build())
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -51,6 +51,7 @@ class AdvViewUtilTest {
 
     @After
     fun tearDown() {
+        OkGo.getInstance().setOkHttpClient(client)
         StubServer.stop(port)
     }
 
