@@ -104,7 +104,7 @@ class BrowseSettingsFragment : BaseDBFragment<BaseViewModel, FragmentBrowseSetti
                         val dialog = UpdateDialog(this@BrowseSettingsFragment.activity!!)
                         // A forced update makes the dialog impossible to dismiss by back press or
                         // outside touch.
-                        dialog.setCancelable(!info.isForceUpdate)
+                        dialog.setCancelableFlag(!info.isForceUpdate)
                         dialog.setVersionCode("V${info.version}")
                         dialog.setVersionContent(info.releaseLog)
                         dialog.setOnUpdateClickListener(object : UpdateDialog.OnUpdateClickListener{

@@ -19,7 +19,7 @@ import com.brivalin.cloudhousehelper.mvvm.ui.adapter.DialogToolAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Bottom dialog that lists the given tools in one horizontal row. A tap on the cancel text closes
@@ -33,13 +33,13 @@ public class ToolDialog extends Dialog {
     private Activity context;
     private List<ToolModel> toolDatas = new ArrayList<>();
 
-    private ItemClickListener mOnClickListener;
+    private OnItemClickListener mOnClickListener;
     public DialogToolAdapter toolAdapter;
     /**
      * The list is kept by reference and handed to the adapter, so the dialog shows the caller's
      * own list.
      */
-    public ToolDialog(Activity context, List<ToolModel> toolDatas,ItemClickListener mOnClickListener) {
+    public ToolDialog(Activity context, List<ToolModel> toolDatas,OnItemClickListener mOnClickListener) {
         super(context, R.style.UpdateDialogStyle);
         this.context = context;
         this.toolDatas = toolDatas;

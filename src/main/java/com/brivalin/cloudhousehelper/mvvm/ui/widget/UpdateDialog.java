@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * The setters only take effect if called before the first show. onCreate reads the fields once,
@@ -59,11 +59,11 @@ public class UpdateDialog extends Dialog {
             contentView.setVisibility(View.GONE);
         } else {
             contentView.setVisibility(View.VISIBLE);
-            mVersionContent.replace("2、", "\\n2、");
-            mVersionContent.replace("3、", "\\n3、");
-            mVersionContent.replace("4、", "\\n4、");
-            mVersionContent.replace("5、", "\\n5、");
-            mVersionContent.replace("6、", "\\n6、");
+            mVersionContent = mVersionContent.replace("2、", "\n2、");
+            mVersionContent = mVersionContent.replace("3、", "\n3、");
+            mVersionContent = mVersionContent.replace("4、", "\n4、");
+            mVersionContent = mVersionContent.replace("5、", "\n5、");
+            mVersionContent = mVersionContent.replace("6、", "\n6、");
             contentView.setText(mVersionContent);
         }
 
