@@ -13,7 +13,7 @@ import com.brivalin.cloudhousehelper.mvvm.ui.activity.LoginActivity
 import com.brivalin.cloudhousehelper.utils.apiToken
 import com.brivalin.cloudhousehelper.utils.isLogin
 import com.brivalin.cloudhousehelper.utils.tokenType
-import hb.b_2
+import com.lzy.okgo.OkGo
 
 object UserStatusCheck {
     /**
@@ -21,7 +21,7 @@ object UserStatusCheck {
      */
     fun checkLogin(context: Context): Boolean {
         // When not logged in, this opens the login screen before returning false.
-        if (!isLogin) {
+        if (!isLogin()) {
             AppManager.getAppManager().startActivity(LoginActivity::class.java)
             return false
         }
@@ -33,7 +33,7 @@ object UserStatusCheck {
      */
     fun checkVerified(context: Context): Boolean {
         // This reads only the locally stored flag. It does not query the server.
-        val mIsIdentitynoVerified = LocalDataUtils.isIdentityNoVerified
+        val mIsIdentitynoVerified = LocalDataUtils.getIsIdentityNoVerified()
         if (!mIsIdentitynoVerified) {
             //需要去验证
             return false
@@ -47,7 +47,7 @@ object UserStatusCheck {
     fun checkVerifiedFromAPI(context: Context, callback: ((status: Int, msg: String?) -> Unit)) {
         val mTokenType = tokenType
         val mApiToken = apiToken
-        b_2.h<VerifiedState>(PageRoutes.USER_VERIFIED_STATE)
+        OkGo.get<VerifiedState>(PageRoutes.USER_VERIFIED_STATE)
             .headers(KeySet.AUTHORIZATION, "$mTokenType $mApiToken")
             .tag(context)
             .execute(object : RequestCallback<VerifiedState>() {
@@ -65,7 +65,7 @@ object UserStatusCheck {
                             // The local flag is set so checkVerified passes afterwards. The token
                             // is refreshed only if TokenTransformObject still reports it
                             // unverified.
-                            LocalDataUtils.isIdentityNoVerified = true
+                            LocalDataUtils.setIsIdentityNoVerified(true)
                             // This requires apiToken to be non-null here, otherwise it throws.
                             if (!TokenTransformObject(apiToken!!).isIdentitynoVerified) {
                                 RefreshTokenUtils.refreshWithOpen(context)

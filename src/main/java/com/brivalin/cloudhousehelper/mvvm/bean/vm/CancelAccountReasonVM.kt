@@ -18,8 +18,8 @@ import com.brivalin.cloudhousehelper.utils.PushConstants
 import com.brivalin.cloudhousehelper.utils.apiToken
 import com.brivalin.cloudhousehelper.utils.tokenType
 import com.brivalin.cloudhousehelper.utils.userId
-import http.HttpClient
-import request.Request
+import com.lzy.okgo.OkGo as HttpClient
+import com.lzy.okgo.request.base.Request
 
 class CancelAccountReasonVM :BaseViewModel(){
 
@@ -59,7 +59,7 @@ class CancelAccountReasonVM :BaseViewModel(){
 
         val tokenType = tokenType
         val apiToken = apiToken
-        HttpClient.post(PageRoutes.USER_ACCOUNT_DISPOSE)
+        HttpClient.post<String>(PageRoutes.USER_ACCOUNT_DISPOSE)
             .tag(this)
             .upJson(JSON.toJSONString(map))
             .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
@@ -67,11 +67,11 @@ class CancelAccountReasonVM :BaseViewModel(){
 
                 override fun onStart(request: Request<String, out Request<Any, Request<*, *>>>?) {
                     super.onStart(request)
-                    isShowLoading.value = true
+                    isShowLoading().value = true
                 }
 
                 override fun onFinish() {
-                    isShowLoading.value=false
+                    isShowLoading().value=false
                 }
 
                 // Only a successful response signs out locally. A failed request leaves the
