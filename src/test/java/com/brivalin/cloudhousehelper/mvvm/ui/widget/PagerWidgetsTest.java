@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -14,15 +12,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
+
+import com.brivalin.cloudhousehelper.R;
+import com.brivalin.cloudhousehelper.mvvm.ui.adapter.MyCommonNavigatorAdapter;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,9 +37,6 @@ import java.util.List;
 /** The pagers of the home and main screens: tab titles bound to their pager, and swipe-less main tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class PagerWidgetsTest {
-    private static final int NORMAL = Color.GRAY;
-    private static final int SELECTED = Color.GREEN;
-
     private Activity activity;
     private LinearLayout root;
 
@@ -93,30 +89,10 @@ public class PagerWidgetsTest {
     public void titlesFollowThePagerAndATappedTitleSelectsItsPage() {
         MagicIndicator indicator = new MagicIndicator(activity);
         root.addView(indicator, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 120));
-        final ViewPager pager = addPager(new MyViewPager(activity), 3);
-        final List<String> titles = Arrays.asList("新房", "二手房", "租房");
+        ViewPager pager = addPager(new MyViewPager(activity), 3);
+        List<String> titles = Arrays.asList("新房", "二手房", "租房");
         CommonNavigator navigator = new CommonNavigator(activity);
-        navigator.setAdapter(new CommonNavigatorAdapter() {
-            @Override
-            public int getCount() {
-                return titles.size();
-            }
-
-            @Override
-            public IPagerTitleView getTitleView(Context context, final int index) {
-                ScaleTransitionPagerTitleView title = new ScaleTransitionPagerTitleView(context);
-                title.setText(titles.get(index));
-                title.setNormalColor(NORMAL);
-                title.setSelectedColor(SELECTED);
-                title.setOnClickListener(v -> pager.setCurrentItem(index));
-                return title;
-            }
-
-            @Override
-            public IPagerIndicator getIndicator(Context context) {
-                return new HXLinePagerIndicator(context);
-            }
-        });
+        navigator.setAdapter(new MyCommonNavigatorAdapter(activity, titles, pager));
         indicator.setNavigator(navigator);
         ViewPagerHelper.bind(indicator, pager);
         idle();
@@ -131,10 +107,12 @@ public class PagerWidgetsTest {
         assertSelected(navigator, 1);
     }
 
-    private static void assertSelected(CommonNavigator navigator, int selected) {
+    private void assertSelected(CommonNavigator navigator, int selected) {
+        int normal = ContextCompat.getColor(activity, R.color.gray_4);
+        int highlighted = ContextCompat.getColor(activity, R.color.green_2);
         for (int i = 0; i < navigator.getAdapter().getCount(); i++) {
             TextView title = (TextView) navigator.getPagerTitleView(i);
-            assertEquals("colour of title " + i, i == selected ? SELECTED : NORMAL, title.getCurrentTextColor());
+            assertEquals("colour of title " + i, i == selected ? highlighted : normal, title.getCurrentTextColor());
             assertEquals("scale of title " + i, i == selected, title.getScaleX() == 1f);
         }
     }
