@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.brivalin.cloudhousehelper.mvvm.ui.fragment.BrowseListFragment;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * The page count follows redirectUrl, so orderNo needs at least as many entries, each a decimal
  * integer.
  */
-public class BrowsePagerAdapter extends t_2 {
+public class BrowsePagerAdapter extends FragmentStatePagerAdapter {
     private List<String> orderNo;
     private List<String> redirectUrl;
 

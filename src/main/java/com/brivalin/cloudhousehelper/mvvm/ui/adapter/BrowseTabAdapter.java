@@ -11,13 +11,13 @@ import com.brivalin.glidelibrary.GlideUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import m5.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * type selects the row variant: 1 and 2 show a unit price, 3 a total price, and 4 a monthly rent.
  * Any other value leaves the text views as they were recycled.
  */
-public class BrowseTabAdapter extends r_2<HouseList.DatasBean, BaseViewHolder> {
+public class BrowseTabAdapter extends BaseQuickAdapter<HouseList.DatasBean, BaseViewHolder> {
     public List<HouseList.DatasBean> informationDataList;
     public int type;
 

@@ -107,7 +107,7 @@ class BrowseListFragment : BaseDBFragment<BaseViewModel, FragmentBrowseTabBindin
 
         // Page 1 replaces the list and later pages append to it; with size 10, page 3 adds items
         // 21 to 30.
-        getHomeHouseList(url, page, size, onSuccess = {
+        getHomeHouseList(url, page, size, success = {
             if (page == 1) {
                 dataList?.clear()
             }
@@ -115,7 +115,7 @@ class BrowseListFragment : BaseDBFragment<BaseViewModel, FragmentBrowseTabBindin
             dataList?.addAll(it.datas)
             mBinding.refreshView!!.finishRefresh()
             mBinding.refreshView!!.finishLoadMore()
-        },onFinish = {
+        },finish = {
                 adapter?.notifyDataSetChanged()
                 mBinding.refreshView?.finishLoadMore()
                 mBinding.refreshView!!.finishRefresh()
