@@ -90,6 +90,27 @@ public final class ActivitySettingBinding implements ViewBinding {
   @NonNull
   public final IncludeTitleBinding toolbarTitle;
 
+  @NonNull
+  public final TextView dial;
+
+  @NonNull
+  public final FrameLayout flName;
+
+  @NonNull
+  public final TextView llServiceEnv;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final ProgressBar progressBar2;
+
+  @NonNull
+  public final TextView tvEnvironmental;
+
+  @NonNull
+  public final TextView tvName;
+
   /**
    * Private, so instances come only from bind or inflate, which guarantee every argument is
    * non-null.
@@ -104,7 +125,10 @@ public final class ActivitySettingBinding implements ViewBinding {
       @NonNull TextView settingProblemCallback, @NonNull TextView settingSdkPrivacy,
       @NonNull TextView settingSystemPermissions, @NonNull TextView settingUserAgreement,
       @NonNull TextView settingUserInformation, @NonNull TextView settingVersion,
-      @NonNull TextView settingYs, @NonNull IncludeTitleBinding toolbarTitle) {
+      @NonNull TextView settingYs, @NonNull IncludeTitleBinding toolbarTitle,
+      @NonNull TextView dial, @NonNull FrameLayout flName, @NonNull TextView llServiceEnv,
+      @NonNull ProgressBar progressBar, @NonNull ProgressBar progressBar2,
+      @NonNull TextView tvEnvironmental, @NonNull TextView tvName) {
     this.rootView = rootView;
     this.pushSwitch = pushSwitch;
     this.pushSwitchBtn = pushSwitchBtn;
@@ -126,6 +150,13 @@ public final class ActivitySettingBinding implements ViewBinding {
     this.settingVersion = settingVersion;
     this.settingYs = settingYs;
     this.toolbarTitle = toolbarTitle;
+    this.dial = dial;
+    this.flName = flName;
+    this.llServiceEnv = llServiceEnv;
+    this.progressBar = progressBar;
+    this.progressBar2 = progressBar2;
+    this.tvEnvironmental = tvEnvironmental;
+    this.tvName = tvName;
   }
 
   @Override
@@ -288,6 +319,48 @@ public final class ActivitySettingBinding implements ViewBinding {
       // The included title bar gets its own binding, built from the view found under toolbarTitle.
       IncludeTitleBinding binding_toolbarTitle = IncludeTitleBinding.bind(toolbarTitle);
 
+      id = R.id.dial;
+      TextView dial = (TextView)ViewBindings.findChildViewById(rootView, id);
+      if (dial == null) {
+        break missingId;
+      }
+
+      id = R.id.fl_name;
+      FrameLayout flName = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
+      if (flName == null) {
+        break missingId;
+      }
+
+      id = R.id.llService_env;
+      TextView llServiceEnv = (TextView)ViewBindings.findChildViewById(rootView, id);
+      if (llServiceEnv == null) {
+        break missingId;
+      }
+
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.progressBar2;
+      ProgressBar progressBar2 = (ProgressBar)ViewBindings.findChildViewById(rootView, id);
+      if (progressBar2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_environmental;
+      TextView tvEnvironmental = (TextView)ViewBindings.findChildViewById(rootView, id);
+      if (tvEnvironmental == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_name;
+      TextView tvName = (TextView)ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
       // Argument order must match the constructor's parameter order. Many neighbouring arguments
       // are TextViews, so a swap still compiles but wires the wrong view to a field.
       return new ActivitySettingBinding((LinearLayout) rootView, pushSwitch, pushSwitchBtn,
@@ -295,7 +368,8 @@ public final class ActivitySettingBinding implements ViewBinding {
           settingCheckUpdateLoading, settingDeviceBind, settingLimitsOfAuthority, settingLogout,
           settingNotice, settingPrivacyAgreement, settingProblemCallback, settingSdkPrivacy,
           settingSystemPermissions, settingUserAgreement, settingUserInformation, settingVersion,
-          settingYs, binding_toolbarTitle);
+          settingYs, binding_toolbarTitle, dial, flName, llServiceEnv, progressBar, progressBar2,
+          tvEnvironmental, tvName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     // Always thrown as NullPointerException, whichever view is absent.

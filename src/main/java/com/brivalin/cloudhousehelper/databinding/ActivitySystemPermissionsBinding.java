@@ -3,6 +3,7 @@ package com.brivalin.cloudhousehelper.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -34,14 +35,19 @@ public final class ActivitySystemPermissionsBinding implements ViewBinding {
   @NonNull
   public final IncludeTitleBinding toolbarTitle;
 
+  @NonNull
+  public final Button confirmBtn;
+
   private ActivitySystemPermissionsBinding(@NonNull LinearLayout rootView,
       @NonNull TextView cameraPermissions, @NonNull TextView locationPermissions,
-      @NonNull TextView photoPermissions, @NonNull IncludeTitleBinding toolbarTitle) {
+      @NonNull TextView photoPermissions, @NonNull IncludeTitleBinding toolbarTitle,
+      @NonNull Button confirmBtn) {
     this.rootView = rootView;
     this.cameraPermissions = cameraPermissions;
     this.locationPermissions = locationPermissions;
     this.photoPermissions = photoPermissions;
     this.toolbarTitle = toolbarTitle;
+    this.confirmBtn = confirmBtn;
   }
 
   @Override
@@ -103,9 +109,15 @@ public final class ActivitySystemPermissionsBinding implements ViewBinding {
       // Built only after toolbarTitle was found, so the nested binding never receives a null view.
       IncludeTitleBinding binding_toolbarTitle = IncludeTitleBinding.bind(toolbarTitle);
 
+      id = R.id.confirmBtn;
+      Button confirmBtn = (Button)ViewBindings.findChildViewById(rootView, id);
+      if (confirmBtn == null) {
+        break missingId;
+      }
+
       // rootView must be a LinearLayout. Any other type throws ClassCastException here.
       return new ActivitySystemPermissionsBinding((LinearLayout) rootView, cameraPermissions,
-          locationPermissions, photoPermissions, binding_toolbarTitle);
+          locationPermissions, photoPermissions, binding_toolbarTitle, confirmBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

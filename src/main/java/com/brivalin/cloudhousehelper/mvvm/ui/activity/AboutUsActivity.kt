@@ -19,11 +19,11 @@ class AboutUsActivity : BaseDBActivity<BaseViewModel, ActivityAboutUsBinding>(Ac
     @SuppressLint("SetTextI18n")
     override fun initData(savedInstanceState: Bundle?) {
         // versionName may be null, which the template prints as "null".
-        getDataBind().nowVersion.text = "当前版本${packageManager.getPackageInfo(packageName, 0).versionName}"
-        getDataBind().ivBack.setOnClickListener {
+        getDataBind().uiVersionView.text = "当前版本${packageManager.getPackageInfo(packageName, 0).versionName}"
+        getDataBind().toolbarTitle.toolbarBack.setOnClickListener {
             finish()
         }
-        getDataBind().llHotline.setOnClickListener {
+        getDataBind().serviceCall.setOnClickListener {
             showDialog("010-12345678")
         }
     }

@@ -6,7 +6,10 @@ import androidx.core.app.NotificationManagerCompat
 import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.base.BaseDBActivity
 import com.brivalin.cloudhousehelper.base.BaseViewModel
+import com.brivalin.cloudhousehelper.constants.KeySet
 import com.brivalin.cloudhousehelper.databinding.ActivityNoticeManageBinding
+import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils
+import com.brivalin.cloudhousehelper.utils.BaseUtils
 import com.hjq.toast.Toaster as ToastUtil
 
 /**
@@ -24,30 +27,30 @@ class NoticeManageActivity : BaseDBActivity<BaseViewModel, ActivityNoticeManageB
     @SuppressLint("SetTextI18n")
     override fun initData(savedInstanceState: Bundle?) {
         // 设置标题
-        binding.titleBar.setTitle("通知管理")
+        setTitle("通知管理")
 
         // 返回按钮监听
-        binding.backBtn.setOnClickListener {
+        binding.toolbarTitle.toolbarBack.setOnClickListener {
             finish()
         }
 
         // 监听开关变化
         binding.pushSwitch.setOnCheckedChangeListener { _, isChecked ->
             ToastUtil.show("Switch isChecked=$isChecked")
-            // Sends the new switch state to pushTopic and shows the message from the callback as a
-            // toast.
-            CheckRequest().pushTopic(isChecked) { isSuccess, message ->
-                ToastUtil.show(message)
-            }
+            // Stored as the browse settings page does: "0" on, "" off.
+            LocalDataUtils.setValue(KeySet.PUSH_SWITCHBTN, if (isChecked) "0" else "")
         }
+        // 系统通知设置
+        binding.authoritySwitch.setOnClickListener { BaseUtils.toPermissionConfig(this) }
     }
 
     /**
      * 检查并设置初始推送开关状态
      */
     private fun checkPushSwitchStatus() {
-        // Mirrors whether the system allows notifications for this app.
-        binding.pushSwitch.isChecked = NotificationManagerCompat.from(this).areNotificationsEnabled()
+        // On only while the system allows notifications for this app and the user left push on.
+        binding.pushSwitch.isChecked = NotificationManagerCompat.from(this).areNotificationsEnabled() &&
+            "" != LocalDataUtils.getValue(KeySet.PUSH_SWITCHBTN)
     }
 
     override fun onResume() {

@@ -6,32 +6,35 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.core.app.ActivityCompat
-import com.tencent.mmkv.MMKV
 import com.brivalin.cloudhousehelper.BuildConfig
 import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.base.BaseDBActivity
-import com.brivalin.cloudhousehelper.base.BaseViewModel
+import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils
 import com.brivalin.cloudhousehelper.bean.PermissionBean
-import com.brivalin.cloudhousehelper.constant.SPConstant
+import com.brivalin.cloudhousehelper.constants.KeySet
+import com.brivalin.cloudhousehelper.constants.PageRoutes
 import com.brivalin.cloudhousehelper.databinding.ActivitySettingBinding
+import com.brivalin.cloudhousehelper.mvvm.bean.vm.SettingVM
 import com.brivalin.cloudhousehelper.helper.update.AppVersionBean
 import com.brivalin.cloudhousehelper.helper.update.UpdateAppContract
 import com.brivalin.cloudhousehelper.helper.update.UpdateAppHelper
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.CommonDialog
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.UpdateDialog
-import com.brivalin.cloudhousehelper.utils.AppManager
 import com.brivalin.cloudhousehelper.utils.BaseUtils
-import com.brivalin.cloudhousehelper.utils.CacheUtils
+import com.brivalin.cloudhousehelper.helper.web.CacheUtils
 import com.brivalin.cloudhousehelper.utils.GlideManager
 import com.brivalin.cloudhousehelper.utils.VerifyUtil
 import com.brivalin.cloudhousehelper.utils.XActivityUtil
+import com.brivalin.cloudhousehelper.utils.downloadAPK
 import com.brivalin.cloudhousehelper.utils.isEnableCall
+import com.brivalin.cloudhousehelper.utils.isLogin
 
 /**
  * 系统设置界面
  */
-class SettingActivity : BaseDBActivity<BaseViewModel, ActivitySettingBinding>(
+class SettingActivity : BaseDBActivity<SettingVM, ActivitySettingBinding>(
     ActivitySettingBinding::inflate
 ),View.OnClickListener
 {
@@ -43,16 +46,14 @@ class SettingActivity : BaseDBActivity<BaseViewModel, ActivitySettingBinding>(
 
     override fun onClick(v: View) {
         when(v.id){
-            R.id.ll_report_abnormal->{
+            R.id.setting_problem_callback->{
                 if(VerifyUtil.isFastClick(lastClickTime,1.toLong())){
                     return
                 }
                 lastClickTime = System.currentTimeMillis()
 
-                // Login state is stored as a string. A missing key decodes to null, so anything
-                // other than "true" counts as logged out.
-                if(MMKV.defaultMMKV().decodeString(SPConstant.ISLOGIN)=="true"){
-                    XActivityUtil.startActivity(SuggestActivity::class.java)
+                if(isLogin()){
+                    XActivityUtil.startActivity(FeedBackNewActivity::class.java)
                 }else{
                     CommonDialog.with(this).showSingleDialog("请先登录","您还未登录，请先登录！","去登录","",true,object:
                         CommonDialog.OnDialogListener{
@@ -64,15 +65,15 @@ class SettingActivity : BaseDBActivity<BaseViewModel, ActivitySettingBinding>(
                     })
                 }
             }
-            R.id.ll_switch -> {
-                if(MMKV.defaultMMKV().decodeString(SPConstant.ISLOGIN)=="true"){
+            R.id.setting_device_bind -> {
+                if(isLogin()){
                     // Here the fast-click check runs only when logged in, so the login prompt is
                     // not throttled.
                     if(VerifyUtil.isFastClick(lastClickTime,1.toLong())){
                         return
                     }
                     lastClickTime = System.currentTimeMillis()
-                    val intent = Intent(this, HouseSwitchActivity::class.java)
+                    val intent = Intent(this, DevicesBindActivity::class.java)
                     startActivity(intent)
                 }else{
                     CommonDialog.with(this).showSingleDialog("请先登录","您还未登录，请先登录！","去登录","",true,object: CommonDialog.OnDialogListener{
@@ -102,63 +103,65 @@ class SettingActivity : BaseDBActivity<BaseViewModel, ActivitySettingBinding>(
                         BaseUtils.callPhone(this, BuildConfig.CUSTOMSERVICE_PHONE_10086)
                     }
                 } else {
-                    toast("当前手机不支持电话功能")
+                    showMessage("当前手机不支持电话功能")
                 }
             }
-            R.id.cl_back -> {
+            R.id.toolbar_back -> {
                 finish()
             }
-            R.id.ll_protocol -> {
-                XActivityUtil.startActivity(AgreementActivity::class.java,"code",3)
+            R.id.setting_user_agreement -> {
+                XActivityUtil.startActivity(PrivacyWebViewctivity::class.java,"url",PageRoutes.AGREEMENT)
             }
-            R.id.ll_privacy -> {
-                XActivityUtil.startActivity(AgreementActivity::class.java,"code",2)
+            R.id.setting_privacy_agreement -> {
+                XActivityUtil.startActivity(PrivacyWebViewctivity::class.java,"url",PageRoutes.PRIVACY)
             }
-            R.id.ll_about_app -> {
-                XActivityUtil.startActivity(AboutActivity::class.java)
+            R.id.setting_about_us -> {
+                XActivityUtil.startActivity(AboutUsActivity::class.java)
             }
-            R.id.ll_clear_cache -> {
+            R.id.setting_cache_clear -> {
                 // The prompt quotes the size currently shown. After clearing, the label is
                 // recomputed from the cache rather than reset by hand.
-                CommonDialog.with(this@SettingActivity).showSingleDialog("清除缓存","清理当前缓存内容"+binding.tvClearCache.text.toString()+"？","取消","确定",true,object
+                CommonDialog.with(this@SettingActivity).showSingleDialog("清除缓存","清理当前缓存内容"+binding.settingCacheClear.text.toString()+"？","取消","确定",true,object
                     :
                     CommonDialog.OnDialogListener{
                     override fun onConfirm() {
                         CacheUtils.clearAllCache(this@SettingActivity)
-                        binding.tvClearCache.text=CacheUtils.getTotalCacheSize(this@SettingActivity)
+                        binding.settingCacheClear.text=CacheUtils.getTotalCacheSize(this@SettingActivity)
                     }
                     override fun onCancel() {}
                 })
             }
-            R.id.tv_exit -> {
+            R.id.setting_logout -> {
                 showLogoutDialog()
             }
-            R.id.ll_check_version -> {
+            R.id.settingYs -> XActivityUtil.startActivity(PrivacySetActivity::class.java)
+            R.id.setting_account_security -> XActivityUtil.startActivity(if (isLogin()) AccountSecurityActivity::class.java else LoginActivity::class.java)
+            R.id.setting_system_permissions -> XActivityUtil.startActivity(SystemPermissionsActivity::class.java)
+            R.id.setting_limits_of_authority, R.id.setting_sdk_privacy, R.id.setting_user_information -> {
+                val page = mapOf(R.id.setting_limits_of_authority to "limits-of-authority", R.id.setting_sdk_privacy to "sdk-privacy",
+                    R.id.setting_user_information to "user-information-list")[v.id]
+                startActivity(Intent(this, PrivacyWebViewctivity::class.java).putExtra("url", "file:///android_asset/$page.html")
+                    .putExtra("title", (v as TextView).text.toString()))
+            }
+            R.id.setting_check_update -> {
                 //检测新版本
                 UpdateAppHelper.checkAppUpdate(
                     this@SettingActivity,
                     BuildConfig.VERSION_NAME,
                     object : UpdateAppContract.OnCheckCallback {
                         override fun hasUpdate(info: AppVersionBean) {
-                            val content="发现新版本：V"+info.version+"\n\n"+info.versionInfo
-                            // appUpdateType 2 marks a forced update. The dialog is built as
-                            // forced, and confirming it exits the app. Any other type just shows
-                            // the download toast.
+                            val content="发现新版本：V"+info.version+"\n\n"+info.releaseLog
+                            // A forced update can't be dismissed; confirming downloads the APK.
                             UpdateDialog.Builder(this@SettingActivity)
                                     .setVersionName("V" + info.version)
                                     .setVersionContent(content)
-                                    .setDownloadUrl(info.url)
-                                    .setForceUpdate(info.appUpdateType == 2)
+                                    .setForceUpdate(info.isForceUpdate)
                                     .create()
                                     .apply {
                                         show()
                                         setOnUpdateClickListener(object : UpdateDialog.OnUpdateClickListener {
                                             override fun onConfirm() {
-                                                if (info.appUpdateType == 2) {
-                                                    AppManager.appExit()
-                                                } else {
-                                                    showNormalToast("已开始下载，请在通知栏查看进度")
-                                                }
+                                                downloadAPK(info, this@SettingActivity)
                                             }
 
                                             override fun onCancel() {
@@ -168,7 +171,7 @@ class SettingActivity : BaseDBActivity<BaseViewModel, ActivitySettingBinding>(
                         }
 
                         override fun isLatest() {
-                            showNormalToast("当前已是最新版本，无需更新")
+                            showMessage("当前已是最新版本，无需更新")
                         }
 
                         override fun onFinish() {
@@ -181,7 +184,7 @@ class SettingActivity : BaseDBActivity<BaseViewModel, ActivitySettingBinding>(
         }
     }
 
-    override fun getViewModel() = BaseViewModel::class.java
+    override fun getViewModel() = SettingVM::class.java
 
     @SuppressLint("CheckResult")
     override fun initData(savedInstanceState: Bundle?) {
@@ -189,17 +192,17 @@ class SettingActivity : BaseDBActivity<BaseViewModel, ActivitySettingBinding>(
 
         binding.apply {
             // Shows the current gateway without its trailing slash, so "x/" displays as "x".
-            tvEnvironmental.text=BuildConfig.BASE_GATEWAY_CUR.removeSuffix("/")
-            tvVersionName.text=BuildConfig.VERSION_NAME
-            tvClearCache.text=CacheUtils.getTotalCacheSize(this@SettingActivity)
+            tvEnvironmental.text=PageRoutes.BASE_GATEWAY.removeSuffix("/")
+            settingVersion.text=BuildConfig.VERSION_NAME
+            settingCacheClear.text=CacheUtils.getTotalCacheSize(this@SettingActivity)
             // The exit button and greeting appear only when logged in. The greeting falls back to
             // an empty name.
-            if (MMKV.defaultMMKV().decodeString(SPConstant.ISLOGIN)=="true"){
-                tvExit.visibility=View.VISIBLE
-                val flowStr="欢迎，"+MMKV.defaultMMKV().getString(SPConstant.ACCOUNT_NAME,"")
+            if (isLogin()){
+                settingLogout.visibility=View.VISIBLE
+                val flowStr="欢迎，"+LocalDataUtils.getValue(KeySet.REAL_NAME)
                 tvName.text=flowStr
             }else{
-                tvExit.visibility=View.GONE
+                settingLogout.visibility=View.GONE
                 tvName.text="未登录"
             }
 
@@ -209,24 +212,27 @@ class SettingActivity : BaseDBActivity<BaseViewModel, ActivitySettingBinding>(
                 llServiceEnv.visibility=View.GONE
             }
 
-            clBack.setOnClickListener(this@SettingActivity)
-            llProtocol.setOnClickListener(this@SettingActivity)
-            llPrivacy.setOnClickListener(this@SettingActivity)
-            llAboutApp.setOnClickListener(this@SettingActivity)
+            toolbarTitle.toolbarBack.setOnClickListener(this@SettingActivity)
+            settingUserAgreement.setOnClickListener(this@SettingActivity)
+            settingPrivacyAgreement.setOnClickListener(this@SettingActivity)
+            settingAboutUs.setOnClickListener(this@SettingActivity)
             dial.setOnClickListener(this@SettingActivity)
-            llClearCache.setOnClickListener(this@SettingActivity)
-            tvExit.setOnClickListener(this@SettingActivity)
-            llCheckVersion.setOnClickListener(this@SettingActivity)
+            settingCacheClear.setOnClickListener(this@SettingActivity)
+            settingLogout.setOnClickListener(this@SettingActivity)
+            settingCheckUpdate.setOnClickListener(this@SettingActivity)
+            listOf(settingProblemCallback, settingDeviceBind, llServiceEnv, settingYs, settingAccountSecurity,
+                settingSystemPermissions, settingLimitsOfAuthority, settingSdkPrivacy, settingUserInformation)
+                .forEach { it.setOnClickListener(this@SettingActivity) }
 
             // 消息推送开关设置
-            ivPushSwitch.setOnClickListener {
+            pushSwitchBtn.setOnClickListener {
                 // The switch works only with push permission; otherwise the permission page opens.
                 // While the upload runs, the progress bar replaces the icon, and the view is
                 // tagged with itself under tag_common_complete.
                 if (BaseUtils.checkPushPermission(this@SettingActivity)) {
                     val isOpen = !isOpend
                     binding.progressBar.visibility =View.VISIBLE
-                    binding.ivPushSwitch.visibility=View.GONE
+                    binding.pushSwitch.visibility=View.GONE
                     it.setTag(R.id.tag_common_complete, it)
                     mViewModel.uploadPushSwitchStatus(this@SettingActivity, isOpen)
                 } else {//打开应用权限界面
@@ -245,7 +251,7 @@ class SettingActivity : BaseDBActivity<BaseViewModel, ActivitySettingBinding>(
     // another screen.
     override fun onResume() {
         super.onResume()
-        if(MMKV.defaultMMKV().decodeString(SPConstant.ISLOGIN)=="true"){
+        if(isLogin()){
             binding.flName.visibility=View.VISIBLE
         }else{
             binding.flName.visibility=View.GONE
@@ -264,21 +270,21 @@ class SettingActivity : BaseDBActivity<BaseViewModel, ActivitySettingBinding>(
             R.drawable.ic_personal_switch_off
         }
         //消息推送权限打开状态
-        GlideManager.loadImage(this,openImage,binding.ivPushSwitch)
+        GlideManager.loadImage(this,openImage,binding.pushSwitchBtn)
 
         // The switch target is chosen once, from the login state when initData runs. Logged-in
-        // users go to DeviceSetActivity, or to the permission page without push permission.
+        // users go to NoticeManageActivity, or to the permission page without push permission.
         // Everyone else goes to login.
-        if(MMKV.defaultMMKV().decodeString(SPConstant.ISLOGIN)=="true") {
-            binding.clSwitch.setOnClickListener {
+        if(isLogin()) {
+            binding.settingNotice.setOnClickListener {
                 if (BaseUtils.checkPushPermission(this)) {//应用内操作
-                    XActivityUtil.startActivity(DeviceSetActivity::class.java)
+                    XActivityUtil.startActivity(NoticeManageActivity::class.java)
                 } else {//打开应用权限设置
                     BaseUtils.toPermissionConfig(this)
                 }
             }
         } else {
-            binding.clSwitch.setOnClickListener {
+            binding.settingNotice.setOnClickListener {
                 XActivityUtil.startActivity(LoginActivity::class.java)
             }
         }

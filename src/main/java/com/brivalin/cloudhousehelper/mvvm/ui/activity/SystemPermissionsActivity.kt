@@ -1,18 +1,22 @@
 package com.brivalin.cloudhousehelper.mvvm.ui.activity
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.base.BaseDBActivity
 import com.brivalin.cloudhousehelper.base.BaseViewModel
 import com.brivalin.cloudhousehelper.databinding.ActivitySystemPermissionsBinding
+import com.brivalin.cloudhousehelper.utils.BaseUtils
 
 class SystemPermissionsActivity : BaseDBActivity<BaseViewModel, ActivitySystemPermissionsBinding>(ActivitySystemPermissionsBinding::inflate) {
     override fun getViewModel(): Class<BaseViewModel> =
@@ -25,6 +29,8 @@ class SystemPermissionsActivity : BaseDBActivity<BaseViewModel, ActivitySystemPe
     }
 
     override fun initData(savedInstanceState: Bundle?) {
+        // 相机、定位、照片：each row opens this app's page in the system settings
+        permissionRows().keys.forEach { it.setOnClickListener { BaseUtils.toPermissionConfig(this) } }
         intent.extras.also {
             // Missing extras or key land in the else branch; the match is exact and
             // case-sensitive, so "xiaomi" or "Huawei" also fall through.
@@ -149,6 +155,21 @@ class SystemPermissionsActivity : BaseDBActivity<BaseViewModel, ActivitySystemPe
     }
 
     override fun initView(savedInstanceState: Bundle?): Int = R.layout.activity_system_permissions
+
+    private fun permissionRows() = mapOf(
+        binding.cameraPermissions to Manifest.permission.CAMERA,
+        binding.locationPermissions to Manifest.permission.ACCESS_FINE_LOCATION,
+        binding.photoPermissions to Manifest.permission.READ_EXTERNAL_STORAGE
+    )
+
+    /** Each row shows whether its permission is granted, read again on return from the settings. */
+    override fun onResume() {
+        super.onResume()
+        permissionRows().forEach { (row, permission) ->
+            val granted = ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
+            row.text = row.text.split("：")[0] + "：" + if (granted) "已开启" else "去设置"
+        }
+    }
 
     /**
      * getLaunchIntentForPackage returns null when the package has no launcher activity, in which

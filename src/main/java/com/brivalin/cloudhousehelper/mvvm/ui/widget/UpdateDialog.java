@@ -103,4 +103,33 @@ public class UpdateDialog extends Dialog {
         void onConfirm();
         void onCancel();
     }
+
+    /** Builds the dialog in one chain: version title, notes, and whether the update is forced. */
+    public static class Builder {
+        private final UpdateDialog dialog;
+
+        public Builder(@NonNull Context context) {
+            dialog = new UpdateDialog(context);
+        }
+
+        public Builder setVersionName(String versionName) {
+            dialog.setVersionCode(versionName);
+            return this;
+        }
+
+        public Builder setVersionContent(String versionContent) {
+            dialog.setVersionContent(versionContent);
+            return this;
+        }
+
+        /** A forced update can't be dismissed: no close icon, back and outside taps do nothing. */
+        public Builder setForceUpdate(boolean forceUpdate) {
+            dialog.setCancelableFlag(!forceUpdate);
+            return this;
+        }
+
+        public UpdateDialog create() {
+            return dialog;
+        }
+    }
 }
