@@ -44,6 +44,9 @@ public final class ActivityPrivacySetBinding implements ViewBinding {
   public final IncludeTitleBinding toolbarTitle;
 
   @NonNull
+  public final SwitchCompat personalizedRecommendationSwitch;
+
+  @NonNull
   public final TextView versionHistoryPrivacyAgreement1Tv;
 
   @NonNull
@@ -56,7 +59,8 @@ public final class ActivityPrivacySetBinding implements ViewBinding {
       @NonNull SwitchCompat pushSwitch, @NonNull View pushSwitchBtn,
       @NonNull IncludeTitleBinding toolbarTitle,
       @NonNull TextView versionHistoryPrivacyAgreement1Tv,
-      @NonNull TextView withdrawPrivacyAgreementTv) {
+      @NonNull TextView withdrawPrivacyAgreementTv,
+      @NonNull SwitchCompat personalizedRecommendationSwitch) {
     this.rootView = rootView;
     this.fingerprintLoginSwitch = fingerprintLoginSwitch;
     this.fingerprintLoginSwitchBtn = fingerprintLoginSwitchBtn;
@@ -65,6 +69,7 @@ public final class ActivityPrivacySetBinding implements ViewBinding {
     this.pushSwitch = pushSwitch;
     this.pushSwitchBtn = pushSwitchBtn;
     this.toolbarTitle = toolbarTitle;
+    this.personalizedRecommendationSwitch = personalizedRecommendationSwitch;
     this.versionHistoryPrivacyAgreement1Tv = versionHistoryPrivacyAgreement1Tv;
     this.withdrawPrivacyAgreementTv = withdrawPrivacyAgreementTv;
   }
@@ -149,6 +154,12 @@ public final class ActivityPrivacySetBinding implements ViewBinding {
       // withdrawPrivacyAgreementTv could be reported.
       IncludeTitleBinding binding_toolbarTitle = IncludeTitleBinding.bind(toolbarTitle);
 
+      id = R.id.personalizedRecommendationSwitch;
+      SwitchCompat personalizedRecommendationSwitch = (SwitchCompat)ViewBindings.findChildViewById(rootView, id);
+      if (personalizedRecommendationSwitch == null) {
+        break missingId;
+      }
+
       id = R.id.versionHistoryPrivacyAgreement1Tv;
       TextView versionHistoryPrivacyAgreement1Tv = ViewBindings.findChildViewById(rootView, id);
       if (versionHistoryPrivacyAgreement1Tv == null) {
@@ -166,7 +177,8 @@ public final class ActivityPrivacySetBinding implements ViewBinding {
       return new ActivityPrivacySetBinding((LinearLayout) rootView, fingerprintLoginSwitch,
           fingerprintLoginSwitchBtn, personalizedRecommendation,
           personalizedRecommendationDescriptionTv, pushSwitch, pushSwitchBtn, binding_toolbarTitle,
-          versionHistoryPrivacyAgreement1Tv, withdrawPrivacyAgreementTv);
+          versionHistoryPrivacyAgreement1Tv, withdrawPrivacyAgreementTv,
+          personalizedRecommendationSwitch);
     }
     String missingId = rootView.getResources().getResourceName(id);
     // Callers get a NullPointerException carrying the full resource name of the missing id.

@@ -43,10 +43,45 @@ public final class ActivityServiceSelectBinding implements ViewBinding {
   @NonNull
   public final IncludeTitleBinding toolbarTitle;
 
+  @NonNull
+  public final Button btnConfirm;
+
+  @NonNull
+  public final TextView tvBASE_GATEWAY;
+
+  @NonNull
+  public final TextView tvBASE_LOG;
+
+  @NonNull
+  public final TextView tvBASE_WB_CNNBFDC;
+
+  @NonNull
+  public final TextView tvBASE_WB_CNNBFDC2;
+
+  @NonNull
+  public final TextView tvBASE_SSO;
+
+  @NonNull
+  public final TextView tvBASE_SSO_API;
+
+  @NonNull
+  public final TextView tvBASE_FILES_IMG;
+
+  @NonNull
+  public final TextView tvUMENG_APP_KEY;
+
+  @NonNull
+  public final TextView tvUMENG_MESSAGE_SECRET_KEY;
+
   private ActivityServiceSelectBinding(@NonNull RelativeLayout rootView, @NonNull Button confirm,
       @NonNull RecyclerView currentRecyclerView, @NonNull TextView developTv,
       @NonNull TextView produceTv, @NonNull RecyclerView switchRecyclerView,
-      @NonNull IncludeTitleBinding toolbarTitle) {
+      @NonNull IncludeTitleBinding toolbarTitle, @NonNull Button btnConfirm,
+      @NonNull TextView tvBASE_GATEWAY, @NonNull TextView tvBASE_LOG,
+      @NonNull TextView tvBASE_WB_CNNBFDC, @NonNull TextView tvBASE_WB_CNNBFDC2,
+      @NonNull TextView tvBASE_SSO, @NonNull TextView tvBASE_SSO_API,
+      @NonNull TextView tvBASE_FILES_IMG, @NonNull TextView tvUMENG_APP_KEY,
+      @NonNull TextView tvUMENG_MESSAGE_SECRET_KEY) {
     this.rootView = rootView;
     this.confirm = confirm;
     this.currentRecyclerView = currentRecyclerView;
@@ -54,6 +89,16 @@ public final class ActivityServiceSelectBinding implements ViewBinding {
     this.produceTv = produceTv;
     this.switchRecyclerView = switchRecyclerView;
     this.toolbarTitle = toolbarTitle;
+    this.btnConfirm = btnConfirm;
+    this.tvBASE_GATEWAY = tvBASE_GATEWAY;
+    this.tvBASE_LOG = tvBASE_LOG;
+    this.tvBASE_WB_CNNBFDC = tvBASE_WB_CNNBFDC;
+    this.tvBASE_WB_CNNBFDC2 = tvBASE_WB_CNNBFDC2;
+    this.tvBASE_SSO = tvBASE_SSO;
+    this.tvBASE_SSO_API = tvBASE_SSO_API;
+    this.tvBASE_FILES_IMG = tvBASE_FILES_IMG;
+    this.tvUMENG_APP_KEY = tvUMENG_APP_KEY;
+    this.tvUMENG_MESSAGE_SECRET_KEY = tvUMENG_MESSAGE_SECRET_KEY;
   }
 
   @Override
@@ -128,10 +173,72 @@ public final class ActivityServiceSelectBinding implements ViewBinding {
       // view.
       IncludeTitleBinding binding_toolbarTitle = IncludeTitleBinding.bind(toolbarTitle);
 
+      id = R.id.btnConfirm;
+      Button btnConfirm = (Button)ViewBindings.findChildViewById(rootView, id);
+      if (btnConfirm == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBASE_GATEWAY;
+      TextView tvBASE_GATEWAY = (TextView)ViewBindings.findChildViewById(rootView, id);
+      if (tvBASE_GATEWAY == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBASE_LOG;
+      TextView tvBASE_LOG = (TextView)ViewBindings.findChildViewById(rootView, id);
+      if (tvBASE_LOG == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBASE_WB_CNNBFDC;
+      TextView tvBASE_WB_CNNBFDC = (TextView)ViewBindings.findChildViewById(rootView, id);
+      if (tvBASE_WB_CNNBFDC == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBASE_WB_CNNBFDC2;
+      TextView tvBASE_WB_CNNBFDC2 = (TextView)ViewBindings.findChildViewById(rootView, id);
+      if (tvBASE_WB_CNNBFDC2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBASE_SSO;
+      TextView tvBASE_SSO = (TextView)ViewBindings.findChildViewById(rootView, id);
+      if (tvBASE_SSO == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBASE_SSO_API;
+      TextView tvBASE_SSO_API = (TextView)ViewBindings.findChildViewById(rootView, id);
+      if (tvBASE_SSO_API == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBASE_FILES_IMG;
+      TextView tvBASE_FILES_IMG = (TextView)ViewBindings.findChildViewById(rootView, id);
+      if (tvBASE_FILES_IMG == null) {
+        break missingId;
+      }
+
+      id = R.id.tvUMENG_APP_KEY;
+      TextView tvUMENG_APP_KEY = (TextView)ViewBindings.findChildViewById(rootView, id);
+      if (tvUMENG_APP_KEY == null) {
+        break missingId;
+      }
+
+      id = R.id.tvUMENG_MESSAGE_SECRET_KEY;
+      TextView tvUMENG_MESSAGE_SECRET_KEY = (TextView)ViewBindings.findChildViewById(rootView, id);
+      if (tvUMENG_MESSAGE_SECRET_KEY == null) {
+        break missingId;
+      }
+
       // The cast assumes rootView is the layout's RelativeLayout root. Any other view type throws
       // ClassCastException.
       return new ActivityServiceSelectBinding((RelativeLayout) rootView, confirm, currentRecyclerView,
-          developTv, produceTv, switchRecyclerView, binding_toolbarTitle);
+          developTv, produceTv, switchRecyclerView, binding_toolbarTitle, btnConfirm, tvBASE_GATEWAY,
+          tvBASE_LOG, tvBASE_WB_CNNBFDC, tvBASE_WB_CNNBFDC2, tvBASE_SSO, tvBASE_SSO_API,
+          tvBASE_FILES_IMG, tvUMENG_APP_KEY, tvUMENG_MESSAGE_SECRET_KEY);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,9 +7,11 @@ import com.brivalin.cloudhousehelper.BuildConfig
 import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.base.BaseDBActivity
 import com.brivalin.cloudhousehelper.base.BaseViewModel
+import com.brivalin.cloudhousehelper.constants.KeySet
 import com.brivalin.cloudhousehelper.databinding.ActivityServiceSelectBinding
+import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils
 import com.brivalin.cloudhousehelper.mvvm.ui.adapter.ServiceAdapter
-import com.brivalin.cloudhousehelper.utils.AppManager
+import com.brivalin.cloudhousehelper.helper.AppManager
 
 class ServiceSelectActivity : BaseDBActivity<BaseViewModel, ActivityServiceSelectBinding>(
     ActivityServiceSelectBinding::inflate
@@ -75,21 +77,21 @@ class ServiceSelectActivity : BaseDBActivity<BaseViewModel, ActivityServiceSelec
             .replace(",","\n\n")
 
         binding.apply {
-            recyService.layoutManager= GridLayoutManager(this@ServiceSelectActivity,3)
-            serviceAdapter= ServiceAdapter(this@ServiceSelectActivity,switchList,0)
+            switchRecyclerView.layoutManager= GridLayoutManager(this@ServiceSelectActivity,3)
+            serviceAdapter= ServiceAdapter(switchList)
             // Picking an option stores it under "BASE_GATEWAY", the same key read above. It then
             // becomes the only entry of currentList, and the current grid is redrawn.
-            serviceAdapter?.setOnItemClickListener { _, pos ->
+            serviceAdapter?.setOnItemClickListener { _, _, pos ->
                 MMKV.defaultMMKV().encode("BASE_GATEWAY", switchList[pos])
                 currentList.clear()
                 currentList.add(switchList[pos])
                 servicecurrentAdapter?.notifyDataSetChanged()
             }
-            recyService.adapter=serviceAdapter
+            switchRecyclerView.adapter=serviceAdapter
 
-            recyCurrentService.layoutManager= GridLayoutManager(this@ServiceSelectActivity,3)
-            servicecurrentAdapter= ServiceAdapter(this@ServiceSelectActivity,currentList,1)
-            recyCurrentService.adapter=servicecurrentAdapter
+            currentRecyclerView.layoutManager= GridLayoutManager(this@ServiceSelectActivity,3)
+            servicecurrentAdapter= ServiceAdapter(currentList)
+            currentRecyclerView.adapter=servicecurrentAdapter
 
             tvBASE_GATEWAY.text="BASE_GATEWAY接口地址\n\n$BASE_GATEWAYStr"
             tvBASE_LOG.text="BASE_LOG接口地址\n\n$BASE_LOGStr"
@@ -101,7 +103,7 @@ class ServiceSelectActivity : BaseDBActivity<BaseViewModel, ActivityServiceSelec
             tvUMENG_APP_KEY.text="UMENG_APP_KEY\n\n$UMENG_APP_KEYStr"
             tvUMENG_MESSAGE_SECRET_KEY.text="UMENG_MESSAGE_SECRET_KEY\n\n$UMENG_MESSAGE_SECRET_KEYStr"
 
-            clBack.setOnClickListener {
+            toolbarTitle.toolbarBack.setOnClickListener {
                 finish()
             }
             // Confirm and save both call initNetUrl(). Save then also closes every activity and
@@ -109,7 +111,7 @@ class ServiceSelectActivity : BaseDBActivity<BaseViewModel, ActivityServiceSelec
             btnConfirm.setOnClickListener {
                 initNetUrl()
             }
-            btnSave.setOnClickListener {
+            confirm.setOnClickListener {
                 initNetUrl()
                 AppManager.finishAllActivity()
                 SplashActivity.restart ( this@ServiceSelectActivity )
@@ -118,4 +120,22 @@ class ServiceSelectActivity : BaseDBActivity<BaseViewModel, ActivityServiceSelec
     }
 
     override fun initView(savedInstanceState: Bundle?)=R.layout.activity_service_select
+
+    /**
+     * Points the app at the picked environment: each base address (and push key) is the option at
+     * the pick's position in its list. PageRoutes reads them when the app starts.
+     */
+    private fun initNetUrl() {
+        val index = switchList.indexOf(currentList[0]).coerceAtLeast(0)
+        mapOf(
+            KeySet.HTTP_BASE_GATEWAY to BuildConfig.BASE_GATEWAY, KeySet.HTTP_BASE_LOG to BuildConfig.BASE_LOG,
+            KeySet.HTTP_BASE_WB_CNNBFDC to BuildConfig.BASE_WB_CNNBFDC, KeySet.HTTP_BASE_WB_CNNBFDC2 to BuildConfig.BASE_WB_CNNBFDC2,
+            KeySet.HTTP_BASE_SSO to BuildConfig.BASE_SSO, KeySet.HTTP_BASE_SSO_API to BuildConfig.BASE_SSO_API,
+            KeySet.HTTP_BASE_FILES_IMG to BuildConfig.BASE_FILES_IMG, KeySet.UMENG_APP_KEY to BuildConfig.UMENG_APP_KEY,
+            KeySet.UMENG_MESSAGE_SECRET to BuildConfig.UMENG_MESSAGE_SECRET_KEY
+        ).forEach { (key, options) ->
+            val list = options.split(",")
+            LocalDataUtils.setValue(key, list[index.coerceAtMost(list.size - 1)])
+        }
+    }
 }

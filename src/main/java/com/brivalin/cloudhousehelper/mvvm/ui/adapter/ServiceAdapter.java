@@ -4,12 +4,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import m5.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Plain text rows using the platform simple_list_item_1 layout and its text1 view.
  */
-public class ServiceAdapter extends r_2<String,BaseViewHolder> {
+public class ServiceAdapter extends BaseQuickAdapter<String,BaseViewHolder> {
     public ServiceAdapter(List<String> list) {
         super(android.R.layout.simple_list_item_1, list);
     }
