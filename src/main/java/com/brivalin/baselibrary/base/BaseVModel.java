@@ -26,4 +26,11 @@ public class BaseVModel extends ViewModel {
     public LiveData<Boolean> isShowLoadingLiveData() {
         return isShowLoading;
     }
+
+    /** Closes the owning screen. */
+    public void killMyself() {
+        if (mContext != null) {
+            mContext.finish();
+        }
+    }
 }

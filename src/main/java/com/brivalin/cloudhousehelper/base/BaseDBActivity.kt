@@ -31,7 +31,7 @@ abstract class BaseDBActivity<T : BaseVModel, VB : ViewBinding>(private val infl
             if (actionBar != null) {
                 // Runs on every onStart, so listeners and title are set again each time the
                 // activity becomes visible.
-                actionBar.b0(false)
+                actionBar.setHideOnContentScrollEnabled(false)
             }
         }
         // 设置标题

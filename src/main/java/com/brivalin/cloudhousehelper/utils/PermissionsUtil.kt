@@ -134,7 +134,7 @@ class PermissionsUtil {
         } else {
             // The system request is made from the dialog callback rather than directly, so the
             // explanation comes before the first prompt.
-            context.showPermissionDialog("权限使用说明", permissions.permissionPurpose, {
+            showPermissionDialog(context, "权限使用说明", permissions.permissionPurpose, {
                 getPermissions(context, permissions.permissionName, {
                     // Consent is stored only on grant; a denial leaves the key empty, so the
                     // dialog reappears next time.

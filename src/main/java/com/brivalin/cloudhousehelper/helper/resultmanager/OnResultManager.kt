@@ -25,7 +25,7 @@ object OnResultManager {
             activity.supportFragmentManager
                 .beginTransaction()
                 .add(fragment, tag)
-                .o()
+                .commitNowAllowingStateLoss()
         }
         return fragment
     }

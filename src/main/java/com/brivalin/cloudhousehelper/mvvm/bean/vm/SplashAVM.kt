@@ -11,6 +11,7 @@ import com.brivalin.advertisement.adv.AdvView
 import com.brivalin.advertisement.adv.AdvViewUtil
 import com.brivalin.advertisement.adv.CountDownAdView
 import com.brivalin.advertisement.adv.getAdAllData
+import com.brivalin.advertisement.utils.getDataString
 import com.brivalin.advertisement.utils.saveJSON
 import com.brivalin.cloudhousehelper.base.BaseViewModel
 import com.brivalin.cloudhousehelper.constants.KeySet
@@ -60,9 +61,9 @@ class SplashAVM : BaseViewModel() {
         }, success = {
         }, finish = {
             if (getIconListString() == null) {
-                getHomeIconList {
+                getHomeIconList({
                     saveJSON(mContext, "getIconList", Gson().toJson(it))
-                }
+                })
             }
             finish?.invoke()
         })
