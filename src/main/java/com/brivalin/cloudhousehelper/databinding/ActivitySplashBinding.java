@@ -3,6 +3,7 @@ package com.brivalin.cloudhousehelper.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.FrameLayout;
 
 import androidx.viewpager.widget.ViewPager;
@@ -30,11 +31,15 @@ public final class ActivitySplashBinding implements ViewBinding {
   @NonNull
   public final ViewPager splashWelcomeImage;
 
+  @NonNull
+  public final CheckBox checkBox;
+
   private ActivitySplashBinding(@NonNull FrameLayout rootView, @NonNull AdvView splashAdv,
-      @NonNull ViewPager splashWelcomeImage) {
+      @NonNull ViewPager splashWelcomeImage, @NonNull CheckBox checkBox) {
     this.rootView = rootView;
     this.splashAdv = splashAdv;
     this.splashWelcomeImage = splashWelcomeImage;
+    this.checkBox = checkBox;
   }
 
   @Override
@@ -81,8 +86,14 @@ public final class ActivitySplashBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.checkBox;
+      CheckBox checkBox = (CheckBox)ViewBindings.findChildViewById(rootView, id);
+      if (checkBox == null) {
+        break missingId;
+      }
+
       // The cast assumes the root is a FrameLayout. Any other type throws ClassCastException.
-      return new ActivitySplashBinding((FrameLayout) rootView, splashAdv, splashWelcomeImage);
+      return new ActivitySplashBinding((FrameLayout) rootView, splashAdv, splashWelcomeImage, checkBox);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
