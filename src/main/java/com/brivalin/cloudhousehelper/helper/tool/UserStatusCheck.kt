@@ -67,7 +67,7 @@ object UserStatusCheck {
                             // unverified.
                             LocalDataUtils.setIsIdentityNoVerified(true)
                             // This requires apiToken to be non-null here, otherwise it throws.
-                            if (!TokenTransformObject(apiToken!!).isIdentitynoVerified) {
+                            if (!TokenTransformObject(apiToken!!).isIdentitynoVerified()) {
                                 RefreshTokenUtils.refreshWithOpen(context)
                             }
                         }

@@ -7,8 +7,12 @@ import androidx.biometric.BiometricManager
 import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.base.BaseDBActivity
 import com.brivalin.cloudhousehelper.base.BaseViewModel
+import com.brivalin.cloudhousehelper.constants.KeySet
 import com.brivalin.cloudhousehelper.databinding.ActivityFingerprintLoginBinding
+import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils
+import com.brivalin.cloudhousehelper.helper.tool.UserStatusCheck
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.FingerprintDialogFragment
+import com.brivalin.cloudhousehelper.utils.FingerprintUtils
 
 class FingerprintLoginActivity : BaseDBActivity<BaseViewModel, ActivityFingerprintLoginBinding>(
     ActivityFingerprintLoginBinding::inflate
@@ -19,16 +23,16 @@ class FingerprintLoginActivity : BaseDBActivity<BaseViewModel, ActivityFingerpri
      */
     override fun initData(savedInstanceState: Bundle?) {
         /** 获取历史指纹登录开关状态信息 */
-        currentFingerprintLoginSwitchFlag = SPHelper.getBoolean(SPDict.Fingerprint.FINGERPRINT_LOGIN_SWITCH_FLAG, false)
+        currentFingerprintLoginSwitchFlag = LocalDataUtils.getValue(KeySet.IS_USE_FINGERPRINT).toBoolean()
         /** 按历史状态设置指纹登录开关 */
-        mBinding.fingerprintSwitch.isChecked = currentFingerprintLoginSwitchFlag
+        mBinding.fingerprintLoginSwitch.isChecked = currentFingerprintLoginSwitchFlag
         /**
          * 指纹登录开关切换
          */
-        mBinding.fingerprintSwitch.setOnClickListener {
+        mBinding.fingerprintLoginSwitch.setOnClickListener {
             // The switch has already toggled when the click listener runs, so isChecked is the new
             // state.
-            val isChecked: Boolean = mBinding.fingerprintSwitch.isChecked
+            val isChecked: Boolean = mBinding.fingerprintLoginSwitch.isChecked
             if (true == isChecked) {
                 /** 如果用户设备有指纹功能则调起指纹验证，没有不许调起指纹验证 */
                 val biometricManager = BiometricManager.from(this)
@@ -38,26 +42,27 @@ class FingerprintLoginActivity : BaseDBActivity<BaseViewModel, ActivityFingerpri
                     BiometricManager.BIOMETRIC_SUCCESS -> {
                         // Turning on is saved only after onSucceedAuthentication. The dialog's
                         // failure callbacks uncheck the switch instead.
-                        FingerprintDialogFragment().show(supportFragmentManager, "fingerprint")
+                        FingerprintUtils.initKey()
+                        FingerprintUtils.initCipher(fragmentManager, this)
                     }
                     // Both cases uncheck the switch without writing to SPHelper, so the stored
                     // flag keeps its earlier value.
                     BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE, BiometricManager.BIOMETRIC_STATUS_UNKNOWN -> {
                         /** 没有指纹功能让恢复状态 */
-                        mBinding.fingerprintSwitch.isChecked = false
+                        mBinding.fingerprintLoginSwitch.isChecked = false
                         currentFingerprintLoginSwitchFlag = false
                         /** 提示没有指纹 */
-                        toast(ResUtils.getString(R.string.personal_settings_fingerprint_login_tip_5))
+                        showMessage(getString(R.string.personal_settings_fingerprint_login_tip_5))
                     }
                     BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED -> {
                         /** 没有指纹功能让恢复状态 */
-                        mBinding.fingerprintSwitch.isChecked = false
+                        mBinding.fingerprintLoginSwitch.isChecked = false
                         currentFingerprintLoginSwitchFlag = false
                         /** 引导用户3秒后去设置指纹 */
-                        toast(ResUtils.getString(R.string.personal_settings_fingerprint_login_tip_4))
+                        showMessage(getString(R.string.personal_settings_fingerprint_login_tip_4))
                         // The 3000 ms delay lets the toast show before the enrollment settings
                         // screen opens.
-                        mBinding.cl.postDelayed({
+                        mBinding.root.postDelayed({
                             startActivity(Intent(Settings.ACTION_FINGERPRINT_ENROLL))
                         }, 3000L)
                     }
@@ -66,7 +71,7 @@ class FingerprintLoginActivity : BaseDBActivity<BaseViewModel, ActivityFingerpri
                 /** 进行指纹登录开关切换状态的保存 */
                 currentFingerprintLoginSwitchFlag = false
                 // Turning off is saved at once and needs no fingerprint check.
-                SPHelper.put(SPDict.Fingerprint.FINGERPRINT_LOGIN_SWITCH_FLAG, currentFingerprintLoginSwitchFlag)
+                LocalDataUtils.setValue(KeySet.IS_USE_FINGERPRINT, "$currentFingerprintLoginSwitchFlag")
             }
         }
     }
@@ -87,14 +92,14 @@ class FingerprintLoginActivity : BaseDBActivity<BaseViewModel, ActivityFingerpri
 
     override fun onSucceedAuthentication() {
         /** 提示指纹验证成功 */
-        toast(ResUtils.getString(R.string.personal_settings_fingerprint_login_tip_1))
+        showMessage(getString(R.string.personal_settings_fingerprint_login_tip_1))
         /** 指纹验证成功跳转 */
-        tickUser {
+        if (UserStatusCheck.checkLogin(this)) {
             // The flag is set and saved only inside the tickUser block, so saving depends on that
             // block running.
             currentFingerprintLoginSwitchFlag = true
             /** 进行指纹登录开关切换状态的保存 */
-            SPHelper.put(SPDict.Fingerprint.FINGERPRINT_LOGIN_SWITCH_FLAG, currentFingerprintLoginSwitchFlag)
+            LocalDataUtils.setValue(KeySet.IS_USE_FINGERPRINT, "$currentFingerprintLoginSwitchFlag")
         }
     }
 
@@ -103,20 +108,20 @@ class FingerprintLoginActivity : BaseDBActivity<BaseViewModel, ActivityFingerpri
      * to SPHelper.
      */
     override fun onErrorAuthentication() {
-        mBinding.fingerprintSwitch.isChecked = false
+        mBinding.fingerprintLoginSwitch.isChecked = false
         currentFingerprintLoginSwitchFlag = false
     }
 
     override fun onErrorAuthenticationFailed() {
         /** 指纹验证失败 */
-        toast(ResUtils.getString(R.string.personal_settings_fingerprint_login_tip_2))
-        mBinding.fingerprintSwitch.isChecked = false
+        showMessage(getString(R.string.personal_settings_fingerprint_login_tip_2))
+        mBinding.fingerprintLoginSwitch.isChecked = false
         currentFingerprintLoginSwitchFlag = false
     }
 
     override fun onStopAuthentication() {
         // Cancelling verification leaves the switch off, the same as a failed check.
-        mBinding.fingerprintSwitch.isChecked = false
+        mBinding.fingerprintLoginSwitch.isChecked = false
         currentFingerprintLoginSwitchFlag = false
     }
 }

@@ -20,22 +20,22 @@ class SetFingerprintActivity : BaseDBActivity<BaseViewModel, ActivitySetFingerpr
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.apply {
-            btnCancel.setOnClickListener {
+            toolbarTitle.toolbarBack.setOnClickListener {
                 finish()
             }
-            btnSetting.setOnClickListener {
+            toolbarTitle.toolbarExtend.setOnClickListener {
                 // Opens system enrolment, allowing either strong biometrics or the device
                 // credential.
                 val intent = Intent(Settings.ACTION_BIOMETRIC_ENROLL)
                 intent.putExtra(Settings.EXTRA_BIOMETRIC_AUTHENTICATORS_ALLOWED, Authenticators.BIOMETRIC_STRONG or Authenticators.DEVICE_CREDENTIAL)
                 startActivity(intent)
             }
-            btnOpen.setOnClickListener {
-                val fragment = FingerprintDialogFragment(iv.background,true, null)
+            activitySetFingerprintSet.setOnClickListener {
+                val fragment = FingerprintDialogFragment(true)
                 fragment.onAuthenticationListener = this@SetFingerprintActivity
                 // onDestroy, onKeyDown and onErrorAuthenticationFailed find the dialog again by
                 // this tag, so all four must use the same string.
-                fragment.show(supportFragmentManager,"FingerprintDialogFragment")
+                fragment.show(fragmentManager,"FingerprintDialogFragment")
             }
         }
     }
@@ -45,7 +45,7 @@ class SetFingerprintActivity : BaseDBActivity<BaseViewModel, ActivitySetFingerpr
     override fun onDestroy() {
         // The lookup runs before super.onDestroy(), which tears down the activity's fragments.
         // Authentication is stopped afterwards.
-        val fragment = supportFragmentManager.findFragmentByTag("FingerprintDialogFragment") as? FingerprintDialogFragment
+        val fragment = fragmentManager.findFragmentByTag("FingerprintDialogFragment") as? FingerprintDialogFragment
         super.onDestroy()
         fragment?.stopAuthentication()
     }
@@ -55,7 +55,7 @@ class SetFingerprintActivity : BaseDBActivity<BaseViewModel, ActivitySetFingerpr
     }
 
     override fun onErrorAuthenticationFailed() {
-        val fragment = supportFragmentManager.findFragmentByTag("FingerprintDialogFragment") as? FingerprintDialogFragment
+        val fragment = fragmentManager.findFragmentByTag("FingerprintDialogFragment") as? FingerprintDialogFragment
         // Only an attached dialog is dismissed, and the invalid fingerprint notice appears only in
         // that case.
         if(fragment != null && fragment.isAdded) {
@@ -77,7 +77,7 @@ class SetFingerprintActivity : BaseDBActivity<BaseViewModel, ActivitySetFingerpr
         // Back while the dialog is attached stops authentication instead of closing the screen.
         // Either way the key is consumed.
         if(keyCode == KeyEvent.KEYCODE_BACK ){
-            val fragment = supportFragmentManager.findFragmentByTag("FingerprintDialogFragment") as? FingerprintDialogFragment
+            val fragment = fragmentManager.findFragmentByTag("FingerprintDialogFragment") as? FingerprintDialogFragment
             if(fragment != null && fragment.isAdded) {
                 fragment.stopAuthentication()
             }else{
