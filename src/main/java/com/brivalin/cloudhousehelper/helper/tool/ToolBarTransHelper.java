@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.brivalin.cloudhousehelper.R;
 
-import d.DrawableRes;
+import androidx.annotation.DrawableRes;
 
 /**
  * Toolbar that cross-fades between title mode and search mode. All state lives in actionValue: 100

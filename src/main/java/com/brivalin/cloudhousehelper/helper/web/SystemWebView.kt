@@ -21,7 +21,7 @@ class SystemWebView(private val mContext: Context, attrs: AttributeSet?): WebVie
     private fun initWebViewSettings() {
         settings.apply {
             appInteraction = webCompanion().appInteraction()
-            getToken()?.let { appInteraction.accessToken = it }
+            getToken()?.let { appInteraction.setAccessToken(it) }
 
             if (isAgreePrivacy()){
                 cacheMode = WebSettings.LOAD_DEFAULT

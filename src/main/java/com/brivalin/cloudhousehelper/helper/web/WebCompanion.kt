@@ -4,7 +4,7 @@ import android.os.Message
 import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.b0
+import androidx.lifecycle.MutableLiveData as b0
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.TypeReference
 import com.tencent.smtt.sdk.WebView

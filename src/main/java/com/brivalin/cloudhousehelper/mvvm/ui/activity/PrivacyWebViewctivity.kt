@@ -9,18 +9,20 @@ import android.webkit.WebViewClient
 import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.base.BaseDBActivity
 import com.brivalin.cloudhousehelper.base.BaseViewModel
+import com.brivalin.cloudhousehelper.constants.PageRoutes
 import com.brivalin.cloudhousehelper.databinding.ActivityPrivacyWebViewctivityBinding
 
 class PrivacyWebViewctivity:BaseDBActivity<BaseViewModel,ActivityPrivacyWebViewctivityBinding>(ActivityPrivacyWebViewctivityBinding :: inflate) {
     override fun getViewModel(): Class<BaseViewModel> =BaseViewModel :: class.java
 
     override fun initData(savedInstanceState: Bundle?) {
+        intent.getStringExtra("title")?.let { title = it }
         binding.apply {
-            ivFinishPrivate.clickNoRepeat {
+            toolbarTitle.toolbarBack.setOnClickListener {
                 finish()
             }
 
-            webView.loadUrl(intent.getStringExtra("url").toString())
+            webView.loadUrl(intent.getStringExtra("url") ?: PageRoutes.PRIVACY)
             val webSettings=webView.settings
             webSettings?.javaScriptEnabled = true
             webSettings?.apply {
@@ -44,7 +46,7 @@ class PrivacyWebViewctivity:BaseDBActivity<BaseViewModel,ActivityPrivacyWebViewc
             url: String
         ): Boolean {
             if (url.contains("flag=0")){
-                val intent=Intent(activity,RegisterActivity::class.java)
+                val intent=Intent(activity,LoginActivity::class.java)
                 intent.putExtra("url",url)
                 activity.startActivity(intent)
                 activity.finish()

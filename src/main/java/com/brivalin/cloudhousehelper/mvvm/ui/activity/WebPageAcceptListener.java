@@ -2,7 +2,7 @@ package com.brivalin.cloudhousehelper.mvvm.ui.activity;
 
 import com.omes.scorpion.OmasStub;
 
-public final class WebPageAcceptListener implements vd.g_2 {
+public final class WebPageAcceptListener implements io.reactivex.functions.Consumer {
     public final WebPageActivity activity;
 
     public WebPageAcceptListener(WebPageActivity activity) {

@@ -9,7 +9,7 @@ import com.umeng.socialize.media.UMWeb;
  * Keeps the activity and the UMWeb to share; each item click passes this, with those fields, to
  * OmasStub.omasVoid.
  */
-public final class WebShareItemClickListener implements u5.f_2 {
+public final class WebShareItemClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
 
     public final WebPageActivity activity;
 
@@ -21,7 +21,7 @@ public final class WebShareItemClickListener implements u5.f_2 {
     }
 
     @Override
-    public final void onItemClick(m5.r_2 adapter, View view, int position) {
+    public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         OmasStub.omasVoid(47, new Object[]{this, adapter, view, position});
     }
 }

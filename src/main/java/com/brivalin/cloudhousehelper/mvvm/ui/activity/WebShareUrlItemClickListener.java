@@ -9,7 +9,7 @@ import com.umeng.socialize.media.UMWeb;
  * Like the plain share item listener but also carries a url; all three fields reach
  * OmasStub.omasVoid through this.
  */
-public final class WebShareUrlItemClickListener implements u5.f_2 {
+public final class WebShareUrlItemClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
 
     public final WebPageActivity activity;
 
@@ -24,7 +24,7 @@ public final class WebShareUrlItemClickListener implements u5.f_2 {
     }
 
     @Override
-    public final void onItemClick(m5.r_2 adapter, View view, int position) {
+    public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         OmasStub.omasVoid(875, new Object[]{this, adapter, view, position});
     }
 }
