@@ -34,13 +34,13 @@ class SystemWebView(private val mContext: Context, attrs: AttributeSet?): WebVie
                 cacheMode = WebSettings.LOAD_NO_CACHE
             }
             javaScriptEnabled = true;
-            renderPriority = WebSettings.RenderPriority.HIGH
+            setRenderPriority(WebSettings.RenderPriority.HIGH)
             javaScriptCanOpenWindowsAutomatically = true
 
             //设置是否允许webView使用定位服务
             setGeolocationEnabled(false)
 
-            allowUniversalAccessFromFileURLs = true;
+            setAllowUniversalAccessFromFileURLs(true);
             //设置是否保存密码
             savePassword = false
             //设置是否允许访问文件
