@@ -189,7 +189,7 @@ class WebPageActivity : BaseDBActivity<WebPageAVM, ActivityWebPageBinding>(Activ
                 isWaitLogin = true
                 AppManager.getAppManager().startActivity(LoginActivity::class.java)
             }
-            WebCompanion.WEB_EVENT_LOCATION -> location(this) { startLocation() }
+            WebCompanion.WEB_EVENT_LOCATION -> location(this) { locate() }
             WebCompanion.WEB_EVENT_NEW_PAGE, WebCompanion.WEB_NOTTITLE, WebCompanion.WEB_EVENT_NEW_PAGE_COLOR,
             WebCompanion.WEB_EVENT_NEW_PAGE_KEY, WebCompanion.WEB_EVENT_NEW_PAGE_SEARCHKEY ->
                 openNewPage(flag, (message.obj as Array<*>).map { it?.toString() })
@@ -336,7 +336,7 @@ class WebPageActivity : BaseDBActivity<WebPageAVM, ActivityWebPageBinding>(Activ
         PhotoGalleryDialogWindow.showDialog(supportFragmentManager, bean.index.coerceIn(0, images.size - 1), gallery)
     }
 
-    private fun startLocation() {
+    private fun locate() {
         locationClient?.onDestroy()
         locationClient = AMapLocationClient(this).apply {
             setLocationOption(AMapLocationClientOption().setOnceLocation(true))
@@ -357,7 +357,7 @@ class WebPageActivity : BaseDBActivity<WebPageAVM, ActivityWebPageBinding>(Activ
     /** Offers the map apps ThirdNavigationUtils knows and opens the chosen one's route. */
     private fun navigate(navi: NavigationBean) {
         val maps = ThirdNavigationUtils.getNavigationList(this)
-        AlertDialog.Builder(this).setItems(maps.toTypedArray()) { _, which ->
+        AlertDialog.Builder(this).setItems(maps.toTypedArray<CharSequence>()) { _, which ->
             val intent = when (maps[which]) {
                 "腾讯地图导航" -> ThirdNavigationUtils.getNavigationIntentWtihTencent(navi)
                 "高德地图导航" -> ThirdNavigationUtils.getNavigationIntentWtihGaode(navi)
