@@ -55,10 +55,10 @@ import java.util.HashMap
 import okhttp3.OkHttpClient
 import com.lzy.okgo.model.HttpHeaders
 import com.lzy.okgo.model.Response
-import com.hjq.permissions.XXPermissions
-import com.hjq.permissions.OnPermissionCallback
 import ren.yale.android.cachewebviewlib.WebViewCacheInterceptor
 import ren.yale.android.cachewebviewlib.WebViewCacheInterceptorInst
+import com.hjq.permissions.XXPermissions
+import com.hjq.permissions.OnPermissionCallback
 
 /**
  * 获取权限
