@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSON
 import com.google.gson.Gson
 import com.brivalin.advertisement.bean.AdvertisementRecommendationData
+import com.brivalin.advertisement.utils.getDataString
 import com.brivalin.advertisement.utils.isExistJsonStr
 import com.brivalin.advertisement.utils.saveJSON
 import com.brivalin.cloudhousehelper.base.BaseViewModel
@@ -50,7 +51,7 @@ class MainHomeFVM : BaseViewModel() {
      */
     fun setSuccessHotHouseListNullData() {
         mHotHouseList.postValue(AdvertisementRecommendationData().apply {
-            nullData = true
+            isNullData = true
         })
     }
 
@@ -65,15 +66,15 @@ class MainHomeFVM : BaseViewModel() {
      */
     fun getStatistics(preSaleNumTV: TextView, signUpSoonNumTV: TextView, subscribingNumTV: TextView) {
         // 代理商-产品统计信息
-        getStatistics(onSuccess = {
+        getStatistics(success = {
             setStatisticsNum(it, preSaleNumTV)
-        }, onFailStr = {
+        }, nullData = {
             setStatisticsNum(null, preSaleNumTV)
         })
         // 代理商-报名统计
-        getStatisticsNum(onSuccess = {
+        getStatisticsNum(success = {
             setStatisticsNum2(it, signUpSoonNumTV, subscribingNumTV)
-        }, onFailStr = {
+        }, nullData = {
             setStatisticsNum2(null, signUpSoonNumTV, subscribingNumTV)
         })
     }
@@ -117,7 +118,7 @@ class MainHomeFVM : BaseViewModel() {
         // returns Unit, so any parse miss or absent entry falls through to the network fetch
         // below.
         val latestOpeningList =
-            getACache().getAsString("getLatestOpeningList" + dataString)?.let {
+            getACache().getAsString("getLatestOpeningList" + getDataString())?.let {
                 JSON.parseObject(
                     it,
                     SpfProjectsBean::class.java
@@ -129,9 +130,9 @@ class MainHomeFVM : BaseViewModel() {
         // A cache hit skips the request entirely, so cached data is shown until its entry is
         // removed.
         if (latestOpeningList == null) {
-            getLatestOpening(onSuccess = {
+            getLatestOpening(success = {
                 setSuccessLatestOpeningList(it)
-            }, onFailStr = {
+            }, nullData = {
                 setSuccessLatestOpeningListNullData()
             })
         }
@@ -154,12 +155,12 @@ class MainHomeFVM : BaseViewModel() {
         // The nullData flag lets observers tell a failed load apart from real data in the same
         // LiveData.
         mLatestOpeningList.postValue(SpfProjectsBean().apply {
-            nullData = true
+            isNullData = true
         })
         // Dropping the cached entry makes the next getLatestOpeningList call miss the cache and
         // request again.
         if (isExistJsonStr(mContext, "getLatestOpeningList")) {
-            getACache().remove("getLatestOpeningList" + dataString)
+            getACache().remove("getLatestOpeningList" + getDataString())
         }
     }
 
@@ -177,7 +178,7 @@ class MainHomeFVM : BaseViewModel() {
         // Same cache-first rule as the latest-opening list: only a missing or unparsable entry
         // triggers a request.
         val scrollMessageList =
-            getACache().getAsString("getScrollMessageList" + dataString)?.let {
+            getACache().getAsString("getScrollMessageList" + getDataString())?.let {
                 JSON.parseObject(
                     it,
                     NewsPublishedData::class.java
@@ -187,9 +188,9 @@ class MainHomeFVM : BaseViewModel() {
                 }
             }
         if (scrollMessageList == null) {
-            getScrollMessageList(onSuccess = {
+            getScrollMessageList(success = {
                 setSuccessScrollMessageList(it)
-            }, onFailStr = {
+            }, nullData = {
                 setSuccessScrollMessageListNullData()
             })
         }
@@ -210,7 +211,7 @@ class MainHomeFVM : BaseViewModel() {
         // Failure posts an empty list, not null, so observers can iterate without a null check.
         mScrollMessageList.postValue(arrayListOf())
         if (isExistJsonStr(mContext, "getScrollMessageList")) {
-            getACache().remove("getScrollMessageList" + dataString)
+            getACache().remove("getScrollMessageList" + getDataString())
         }
     }
 
@@ -226,7 +227,7 @@ class MainHomeFVM : BaseViewModel() {
      */
     fun getIconList() {
         val requestIconList =
-            getACache().getAsString("getIconList" + dataString)?.let {
+            getACache().getAsString("getIconList" + getDataString())?.let {
                 JSON.parseObject(
                     it,
                     AdListData::class.java
@@ -237,9 +238,9 @@ class MainHomeFVM : BaseViewModel() {
             }
         // Unlike the other two lists, failure here does not clear the cached entry.
         if (requestIconList == null) {
-            getHomeIconList(onSuccess = {
+            getHomeIconList(success = {
                 setSuccessIconList(it)
-            }, onFailStr = {
+            }, nullData = {
                 setSuccessIconListNullData()
             })
         }

@@ -50,12 +50,12 @@ class MineNewVM : BaseViewModel() {
                 // 刷新UI
                 mAdListData.postValue(this)
             }
-        } ?: getMyIconList(onSuccess = {
+        } ?: getMyIconList(success = {
             // 本地缓存
             setSuccessIconList(it)
-        }, onFailStr = {
+        }, nullData = {
             setSuccessIconListNullData()
-        }, onInternetError = {
+        }, error = {
             setSuccessIconListNullData()
         })
     }
@@ -77,9 +77,9 @@ class MineNewVM : BaseViewModel() {
 
     fun submitAvatar(file: File, mineAvatar: RoundImageView) {
         submitUserAvatar(
-            file, onStart = {
+            file, start = {
                 isShowLoading().value = true
-            }, onSuccess = {
+            }, success = {
                 setHeadAvatar(mineAvatar)
             }, null, finish = {
                 isShowLoading().value = false
@@ -91,7 +91,7 @@ class MineNewVM : BaseViewModel() {
         try {
             showUserImage(
                 mContext,
-                LocalDataUtils.prevAvatar,
+                LocalDataUtils.getPrevAvatar(),
                 mineAvatar,
                 R.mipmap.home_image_face
             )

@@ -105,17 +105,17 @@ class HomeMainFragment : BaseDBFragment<MainHomeFVM, FragmentHomeMainBinding>(Fr
     override fun initData(savedInstanceState: Bundle?) {
         // These four LiveData results drive the home sections. Their requests are issued from
         // delayed() and from the refresh block in setListener.
-        mViewModel.menuIconListLiveData.observe(this) {
+        mViewModel.getMenuIconListLiveData().observe(this) {
             showIconsImage(it)
 
         }
-        mViewModel.scrollMessageLiveData.observe(this) {
+        mViewModel.getScrollMessageLiveData().observe(this) {
             showScrollMessage(it)
         }
-        mViewModel.latestOpeningListLiveData.observe(this) {
+        mViewModel.getLatestOpeningListLiveData().observe(this) {
             showLatestOpeningList(it)
         }
-        mViewModel.hotHouseListLiveData.observe(this) {
+        mViewModel.getHotHouseListLiveData().observe(this) {
             showHotHouseList(it)
 
         }
@@ -401,22 +401,12 @@ class HomeMainFragment : BaseDBFragment<MainHomeFVM, FragmentHomeMainBinding>(Fr
             }
         }
 
-        mBinding.refreshView.d(false)
-        mBinding.refreshView.M(false)
-        // The three ViewModel reloads are passed as the first callback to
-        // RefreshTokenUtils.refreshWithOpen, and the other two callbacks do nothing. Hot-house
-        // tabs, statistics and ads are not reloaded in this block.
-        mBinding.refreshView.Z {
-            RefreshTokenUtils.refreshWithOpen(
-                context!!,
-                {
-                    mViewModel.getIconList()
-                    mViewModel.getLatestOpeningList()
-                    mViewModel.getScrollMessageList()
-                },
-                {},
-                {}
-            )
+        mBinding.refreshView.setEnableAutoLoadMore(false)
+        mBinding.refreshView.setEnableLoadMore(false)
+        // HomeMainRefreshAction, passed as the first callback to RefreshTokenUtils.refreshWithOpen,
+        // reloads every section and stops the spinner; the other two callbacks do nothing.
+        mBinding.refreshView.setOnRefreshListener {
+            RefreshTokenUtils.refreshWithOpen(context!!, HomeMainRefreshAction(this), HomeMainEmptyAction2, HomeMainEmptyAction3)
 
         }
 
@@ -457,7 +447,7 @@ class HomeMainFragment : BaseDBFragment<MainHomeFVM, FragmentHomeMainBinding>(Fr
     override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
         // Recomputed from the screen width on every offset change. Example: a 1080px-wide screen
         // gives 1080 × 0.40650406 ≈ 439.0, so height = 439.
-        height = (getPmWidth(activity) * 0.40650406f).roundToInt()
+        height = (activity.getPmWidth() * 0.40650406f).roundToInt()
         var nowOfset = abs(verticalOffset)
 
         when {
@@ -750,9 +740,9 @@ class HomeMainFragment : BaseDBFragment<MainHomeFVM, FragmentHomeMainBinding>(Fr
      */
     fun refreshADdata() {
         try {
-            // Ads reload only when mBinding.refreshView.X() returns false. Any exception is
+            // Ads reload only when mBinding.refreshView.isRefreshing returns false. Any exception is
             // swallowed, including the one activity!! throws when the fragment is detached.
-            if (!mBinding.refreshView.X()) {
+            if (!mBinding.refreshView.isRefreshing) {
                 //加载顶部轮播
                 AdvViewUtil().getAdvDataAddShow(activity!!,mBinding.topBannerAdv, "FIRST_PAGE_TOP_CAROUSEL_ADS",this)
                 //加载中部轮播

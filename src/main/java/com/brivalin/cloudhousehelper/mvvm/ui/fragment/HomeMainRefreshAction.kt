@@ -22,17 +22,17 @@ class HomeMainRefreshAction(private val fragment: HomeMainFragment) : () -> Unit
         if (isLogin()) {
             //更新订阅
             if (LocalDataUtils.getIsIdentityNoVerified()) {
-                getMySubscriptionNum(HomeMainRefreshCallback1(fragment), HomeMainRefreshCallback2(fragment), HomeMainRefreshCallback3(fragment))
+                getMySubscriptionNum(SubscribingNumUpdate(fragment), SubscribingNumZero(fragment), SubscribingNumReset(fragment))
             }
         }
         //最新开盘
-        getLatestOpening(HomeMainRefreshCallback4(fragment), HomeMainRefreshCallback5(fragment))
+        getLatestOpening(LatestOpeningUpdate(fragment), LatestOpeningClear(fragment))
         //滚动文本
-        getScrollMessageList(HomeMainRefreshCallback6(fragment), HomeMainRefreshCallback7(fragment))
+        getScrollMessageList(ScrollMessageUpdate(fragment), ScrollMessageClear(fragment))
         //首页图标
-        getHomeIconList(HomeMainRefreshCallback8(fragment), HomeMainRefreshCallback9(fragment))
-        getStatisticsNum(HomeMainRefreshCallback10(fragment), HomeMainRefreshCallback11(fragment))
-        getStatistics(HomeMainRefreshCallback12(fragment), HomeMainRefreshCallback13(fragment))
+        getHomeIconList(IconListUpdate(fragment), IconListClear(fragment))
+        getStatisticsNum(StatisticsSignUpUpdate(fragment), StatisticsSignUpClear(fragment))
+        getStatistics(LatestOpeningStatisticsUpdate(fragment), LatestOpeningStatisticsClear(fragment))
         fragment.getActData()
         // 首页顶部轮播图
         val topBannerUtil = AdvViewUtil()
@@ -52,6 +52,6 @@ class HomeMainRefreshAction(private val fragment: HomeMainFragment) : () -> Unit
         val recommendUtil = AdvViewUtil()
         recommendUtil.getAdvDataAddShow(fragment.activity!!, fragment.mBinding.recommendAdv, "RECOMMENDED_AD_COLLECTION", fragment)
         //热门好房
-        getHotHouseList(HomeMainRefreshCallback14(fragment), HomeMainRefreshCallback15(fragment), HomeMainRefreshCallback16(fragment), HomeMainRefreshCallback17(fragment))
+        getHotHouseList(HotHouseListUpdate(fragment), HotHouseListClear(fragment), HotHouseListClearAgain(fragment), RefreshDelay(fragment))
     }
 }

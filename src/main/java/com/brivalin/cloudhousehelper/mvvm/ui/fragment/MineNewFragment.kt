@@ -38,7 +38,7 @@ import com.brivalin.cloudhousehelper.utils.takePhotoDialog
 import com.brivalin.glidelibrary.GlideUtils
 import com.brivalin.glidelibrary.showUserImage
 import com.brivalin.utilslibrary.utils.LiveDataBus
-import sd.c_2
+import io.reactivex.disposables.Disposable as c_2
 
 @SuppressLint("UseRequireInsteadOfGet")
 class MineNewFragment : BaseDBFragment<MineNewVM, FragmentMinenewListBinding>(FragmentMinenewListBinding::inflate), OnRefreshListener, View.OnClickListener {
@@ -117,10 +117,10 @@ class MineNewFragment : BaseDBFragment<MineNewVM, FragmentMinenewListBinding>(Fr
             }
         }
 
-        mViewModel.userExtendInfoLiveData.observe(this) {
+        mViewModel.getUserExtendInfoLiveData().observe(this) {
             showStatistics(it)
         }
-        mViewModel.adListDataLiveData.observe(this) { data ->
+        mViewModel.getAdListDataLiveData().observe(this) { data ->
 
             if (isLogin()) {
                 // Counts are fetched again on each icon load so showStatistics can reapply them to
@@ -288,10 +288,10 @@ class MineNewFragment : BaseDBFragment<MineNewVM, FragmentMinenewListBinding>(Fr
         if (isVisible && isVisibleFirst) {
             isVisibleFirst = false
             //设置监听
-            mBinding.refreshView.Z(this)
-            mBinding.refreshView.M(false)
-            mBinding.refreshView.j(true)
-            mBinding.refreshView.Q(true)
+            mBinding.refreshView.setOnRefreshListener(this)
+            mBinding.refreshView.setEnableLoadMore(false)
+            mBinding.refreshView.setEnableOverScrollBounce(true)
+            mBinding.refreshView.setEnableOverScrollDrag(true)
             val mediumTypeface = Typeface.createFromAsset(requireActivity().assets, "fonts/cf_din_cnrg.ttf")
             setListener()
             // Group 1 is a fixed five-column grid. The icons use the asset typeface.
@@ -354,7 +354,7 @@ class MineNewFragment : BaseDBFragment<MineNewVM, FragmentMinenewListBinding>(Fr
                 setHeadData()
             }
 
-            mBinding.refreshView?.q()
+            mBinding.refreshView?.finishRefresh()
         }, {
             if (!isLogin()) {
                 mBinding.mineName.text = "立即登录"
@@ -399,7 +399,7 @@ class MineNewFragment : BaseDBFragment<MineNewVM, FragmentMinenewListBinding>(Fr
             // the current image stays.
             mBinding.mineName.text = LocalDataUtils.getValue(KeySet.REAL_NAME)
             mBinding.mineCertification.visibility = View.GONE
-            val avatar = LocalDataUtils.prevAvatar
+            val avatar = LocalDataUtils.getPrevAvatar()
             if (!avatar.isNullOrEmpty()) showUserImage(requireActivity(), avatar, mBinding.mineAvatar, R.mipmap.home_image_face)
 
         } catch (e: Exception) {

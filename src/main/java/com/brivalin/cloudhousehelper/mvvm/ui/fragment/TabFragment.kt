@@ -55,10 +55,10 @@ class TabFragment : BaseDBFragment<BaseViewModel, FragmentHomeTabBinding>(
             }else{
                 mBinding.noMoreTv?.visibility=View.GONE
             }
-            mBinding.refreshView?.M(false)
+            mBinding.refreshView?.setEnableLoadMore(false)
         }else{
             mBinding.noMoreTv?.visibility=View.GONE
-            mBinding.refreshView?.M(true)
+            mBinding.refreshView?.setEnableLoadMore(true)
         }
         dataList.addAll(it.datas)
     }
@@ -94,16 +94,16 @@ class TabFragment : BaseDBFragment<BaseViewModel, FragmentHomeTabBinding>(
             , { setHouseData(it) },
             {
                 adapter?.notifyDataSetChanged()
-                mBinding.refreshView?.R()
+                mBinding.refreshView?.finishLoadMore()
             })
 
 
-        mBinding.refreshView?.f0(false)
-        mBinding.refreshView?.j(true)
-        mBinding.refreshView?.Q(true)
-        mBinding.refreshView?.i(40.0f)
+        mBinding.refreshView?.setEnableRefresh(false)
+        mBinding.refreshView?.setEnableOverScrollBounce(true)
+        mBinding.refreshView?.setEnableOverScrollDrag(true)
+        mBinding.refreshView?.setFooterHeight(40.0f)
         // Loads the next page once some data is already shown
-        mBinding.refreshView?.n { refreshLayout ->
+        mBinding.refreshView?.setOnLoadMoreListener { refreshLayout ->
             if (dataList.size > 0) {
                 // With an empty list the page number stays put, so load-more requests the same
                 // page again.
@@ -113,7 +113,7 @@ class TabFragment : BaseDBFragment<BaseViewModel, FragmentHomeTabBinding>(
                 , { setHouseData(it) },
                 {
                     adapter?.notifyDataSetChanged()
-                    mBinding.refreshView?.R()
+                    mBinding.refreshView?.finishLoadMore()
                 })
         }
     }
