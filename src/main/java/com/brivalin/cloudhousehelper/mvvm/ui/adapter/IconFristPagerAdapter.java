@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.brivalin.cloudhousehelper.mvvm.bean.AdListData;
 import com.brivalin.cloudhousehelper.mvvm.ui.fragment.IconFristFragment;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Fragment pager where each page gets one group of icons. A null list gives zero pages.
  */
-public class IconFristPagerAdapter extends t_2 {
+public class IconFristPagerAdapter extends FragmentStatePagerAdapter {
     private List<List<AdListData.FirstPageIcnosBean>> mTitles;
 
     public IconFristPagerAdapter(FragmentManager fm, List<List<AdListData.FirstPageIcnosBean>> titles) {

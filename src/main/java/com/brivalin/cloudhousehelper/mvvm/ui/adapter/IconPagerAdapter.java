@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.brivalin.cloudhousehelper.mvvm.bean.AdListData;
 import com.brivalin.cloudhousehelper.mvvm.ui.fragment.IconFragment;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Fragment pager building one IconFragment per icon group. A null list yields no pages.
  */
-public class IconPagerAdapter extends t_2 {
+public class IconPagerAdapter extends FragmentStatePagerAdapter {
     private List<List<AdListData.FirstPageIcnosBean>> mTitles;
 
     public IconPagerAdapter(FragmentManager fm, List<List<AdListData.FirstPageIcnosBean>> titles) {

@@ -11,13 +11,13 @@ import com.brivalin.glidelibrary.GlideUtils;
 
 import java.util.List;
 
-import adapter.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Tool icon grid. The two-argument constructor uses the fixed top-list layout with flag false. The
  * three-argument one takes a layout resource id and sets flag.
  */
-public class MainToolAdapter extends BaseItemAdapter<AdListData.FirstPageIcnosBean, BaseViewHolder> {
+public class MainToolAdapter extends BaseQuickAdapter<AdListData.FirstPageIcnosBean, BaseViewHolder> {
     public int width;
     public boolean flag;
     public MainToolAdapter(List<AdListData.FirstPageIcnosBean> toolList,int w) {

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-import d.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ import java.util.List;
  * Pages come straight from the list passed in, which is held rather than copied, so later edits to
  * that list change what the pager serves.
  */
-public class MainViewPagerAdapter extends o_2 {
+public class MainViewPagerAdapter extends FragmentPagerAdapter {
     private List<Fragment> fragmentList;
-    public MainViewPagerAdapter(@m0_2 FragmentManager fm,List<Fragment> fragmentList) {
+    public MainViewPagerAdapter(@NonNull FragmentManager fm,List<Fragment> fragmentList) {
         super(fm);
         this.fragmentList=fragmentList;
     }
@@ -27,7 +27,7 @@ public class MainViewPagerAdapter extends o_2 {
         return fragmentList.size();
     }
 
-    @m0_2
+    @NonNull
     @Override
     public Fragment getItem(int position) {
         return fragmentList.get(position);

@@ -9,13 +9,13 @@ import com.brivalin.cloudhousehelper.mvvm.bean.AdListData;
 
 import java.util.List;
 
-import m5.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Icon-group item showing a count above a tag label, with the count drawn in the typeface given to
  * the constructor.
  */
-public class MineTool1Adapter extends r_2<AdListData.FirstPageIcnosBean, BaseViewHolder> {
+public class MineTool1Adapter extends BaseQuickAdapter<AdListData.FirstPageIcnosBean, BaseViewHolder> {
     public MineTool1Adapter(List<AdListData.FirstPageIcnosBean> data, Typeface face) {
         super(R.layout.layout_mypageiconsgroup1rv, data);
         this.face = face;

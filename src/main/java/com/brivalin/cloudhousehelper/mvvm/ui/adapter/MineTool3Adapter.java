@@ -10,9 +10,9 @@ import com.brivalin.glidelibrary.GlideUtils;
 
 import java.util.List;
 
-import m5.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public class MineTool3Adapter extends r_2<AdListData.FirstPageIcnosBean, BaseViewHolder> {
+public class MineTool3Adapter extends BaseQuickAdapter<AdListData.FirstPageIcnosBean, BaseViewHolder> {
     public MineTool3Adapter(List<AdListData.FirstPageIcnosBean> data) {
         super(R.layout.layout_mypageiconsgroup3rv, data);
     }

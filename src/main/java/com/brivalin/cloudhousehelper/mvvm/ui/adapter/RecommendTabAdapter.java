@@ -12,13 +12,13 @@ import com.brivalin.glidelibrary.GlideUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import m5.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * House row whose price block depends on type: 21 and 31 show a total price in 万元, and every other
  * type shows a unit price in 元/㎡起.
  */
-public class RecommendTabAdapter extends r_2<HouseList.DatasBean, BaseViewHolder> {
+public class RecommendTabAdapter extends BaseQuickAdapter<HouseList.DatasBean, BaseViewHolder> {
     public List<HouseList.DatasBean> informationDataList = new ArrayList<>();
     public int type;
 

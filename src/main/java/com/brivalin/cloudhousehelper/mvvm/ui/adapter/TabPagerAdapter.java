@@ -4,13 +4,13 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.brivalin.cloudhousehelper.mvvm.ui.fragment.TabFragment;
 
 import java.util.List;
 
-public class TabPagerAdapter extends t_2 {
+public class TabPagerAdapter extends FragmentStatePagerAdapter {
     private List<String> redirectUrl;
     private List<String> orderNo;
 
