@@ -1,6 +1,7 @@
 package com.brivalin.cloudhousehelper.mvvm.ui.activity
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
@@ -117,5 +118,13 @@ class SplashActivity : BaseDBActivity<SplashAVM, ActivitySplashBinding>(Activity
      */
     override fun onBackPressed() {
         return
+    }
+
+    companion object {
+        /** Starts the app again from this screen in a new process, which reads the stored server addresses anew. */
+        fun restart(context: Context) {
+            context.startActivity(Intent(context, SplashActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            android.os.Process.killProcess(android.os.Process.myPid())
+        }
     }
 }
