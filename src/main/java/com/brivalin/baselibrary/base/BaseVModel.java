@@ -26,4 +26,9 @@ public class BaseVModel extends ViewModel {
     public LiveData<Boolean> isShowLoadingLiveData() {
         return isShowLoading;
     }
+
+    /** Finishes the owning screen. */
+    public void killMyself() {
+        if (mContext != null) mContext.finish();
+    }
 }

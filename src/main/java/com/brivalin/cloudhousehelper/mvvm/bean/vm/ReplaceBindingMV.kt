@@ -126,11 +126,11 @@ class ReplaceBindingMV : BaseViewModel() {
                     replaceBindingInterface!!.sendCoolDown()
                     // sendState is set only after the server accepts the send, and is reset in
                     // onError.
-                    replaceBindingInterface!!.sendState = true
+                    replaceBindingInterface!!.setSendState(true)
                 }
 
                 override fun onError(response: HttpResponse<Boolean>) {
-                    replaceBindingInterface!!.sendState = false
+                    replaceBindingInterface!!.setSendState(false)
                     try {
                         // A 401 shows its own message and returns early, skipping the default
                         // error handling. Any exception thrown while checking is swallowed so

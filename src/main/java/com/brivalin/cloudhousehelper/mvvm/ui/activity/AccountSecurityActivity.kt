@@ -7,8 +7,13 @@ import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.base.BaseDBActivity
+import com.brivalin.cloudhousehelper.constants.IntentTags
+import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils
 import com.brivalin.cloudhousehelper.databinding.ActivityAccountSecurityBinding
 import com.brivalin.cloudhousehelper.mvvm.bean.vm.AccountSecurityVM
+import com.brivalin.cloudhousehelper.utils.bindAliPay
+import com.brivalin.cloudhousehelper.utils.getBindInfo
+import com.brivalin.cloudhousehelper.utils.submitThirdBind
 
 /**
  * 账户安全
@@ -29,28 +34,20 @@ class AccountSecurityActivity : BaseDBActivity<AccountSecurityVM, ActivityAccoun
     var authListener: UMAuthListener = object : UMAuthListener {
         override fun onStart(platform: SHARE_MEDIA) {}
         override fun onComplete(platform: SHARE_MEDIA, action: Int, map: Map<String, String>) {
-            getCustomToast().show("授权成功")
-            // On success, reload the binding state with 1. The second callback fills the phone for
-            // index 0 and the WeChat name for index 1; other indexes are ignored.
-            mViewModel.bindWeChat(map, {
-                accountBindStatus(1)
-            }, { data, index ->
-                //获取账户绑定状态
-                when(index){
-                    0 -> getDataBind().tvBindingPhone.text = blurPhone(data.phone)
-                    1 -> getDataBind().tvWechatBinding.text = data.weChatName
-                }
-            }, {
-                getCustomToast().show("授权失败")
+            showMessage("授权成功")
+            // On success, reload the binding state; bindStatus 2: the WeChat account is bound to
+            // another account.
+            submitThirdBind(5, map["uid"] ?: "", success = { data, _ ->
+                if (data.bindStatus == 1) accountBindStatus(1) else showMessage("该微信已绑定其他账号")
             })
         }
 
         override fun onError(platform: SHARE_MEDIA, action: Int, t: Throwable) {
-            getCustomToast().show("授权失败")
+            showMessage("授权失败")
         }
 
         override fun onCancel(platform: SHARE_MEDIA, action: Int) {
-            getCustomToast().show("授权取消")
+            showMessage("授权取消")
         }
     }
 
@@ -59,33 +56,28 @@ class AccountSecurityActivity : BaseDBActivity<AccountSecurityVM, ActivityAccoun
     override fun initData(savedInstanceState: Bundle?) {
         mShareAPI = UMShareAPI.get(this)
 
-        getDataBind().ivBack.setOnClickListener {
-            finish()
+        getDataBind().secZx.setOnClickListener {
+            startActivity(Intent(this, CancelAccountActivity::class.java))
         }
-        getDataBind().tvLogout.setOnClickListener {
-            mViewModel.logout({
-                finish()
-            }, {
-                getCustomToast().show("注销失败")
-            })
+        getDataBind().secPw.setOnClickListener {
+            startActivity(Intent(this, ChangePswActivity::class.java).putExtra(IntentTags.RESET_MODE, true))
         }
-        getDataBind().llPassword.setOnClickListener {
-            startActivity(RetrievePswActivity::class.java)
+        getDataBind().secPwHint.setOnClickListener {
+            startActivity(Intent(this, ResetPswActivity::class.java))
         }
-        getDataBind().llPhone.setOnClickListener {
-            startActivity(ReplaceBindingActivity::class.java)
+        getDataBind().userInfoBindPhone.setOnClickListener {
+            startActivity(Intent(this, ReplaceBindingActivity::class.java))
         }
-        getDataBind().llWechat.setOnClickListener {
+        getDataBind().settingFingerprintLogin.setOnClickListener {
+            startActivity(Intent(this, FingerprintLoginActivity::class.java))
         }
-
-        //是否绑定微信
-        mViewModel.weChatStatus.observe(this) {
-            initAccountBindStatus(it)
+        getDataBind().userInfoBindAlipay.setOnClickListener {
+            bindAliPay({ mViewModel.isShowLoading().value = true }, { mViewModel.isShowLoading().value = false })
         }
 
         //账号绑定状态
-        mViewModel.phoneStatus.observe(this) {
-            accountBindStatus(it)
+        mViewModel.accountBindStatusLiveData.observe(this) {
+            initAccountBindStatus(it)
         }
     }
 
@@ -104,19 +96,22 @@ class AccountSecurityActivity : BaseDBActivity<AccountSecurityVM, ActivityAccoun
     }
 
     fun accountBindStatus(x:Int){
-        // The returned shell code decides the WeChat label, just as weChatStatus does.
-        mViewModel.initLoginWayShell(x) { shell ->
-            initAccountBindStatus(shell.code)
+        // The bound login ways are folded into the status mask.
+        getBindInfo { shell ->
+            mViewModel.setSuccessBindInfo(shell)
         }
     }
 
     //是否绑定微信
     fun initAccountBindStatus(x:Int){
-        getDataBind().tvWechatBinding.text = if (x == 1) "已绑定 >" else "去绑定 >"
-        // Replaced on every call, so the latest status wins. Only an unbound state, any code other
-        // than 1, starts authorisation.
-        getDataBind().tvWechatBinding.setOnClickListener {
-            if (x != 1) {
+        // Mask bits: 1 phone, 2 Alipay, 4 WeChat (LoginWay.accruedLoginOption).
+        getDataBind().userInfoBindPhone.text = blurPhone(LocalDataUtils.getMobile())
+        getDataBind().userInfoBindAlipay.text = if (x and 2 != 0) "已绑定 >" else "去绑定 >"
+        getDataBind().userInfoBindWechat.text = if (x and 4 != 0) "已绑定 >" else "去绑定 >"
+        // Replaced on every call, so the latest status wins. Only an unbound state starts
+        // authorisation.
+        getDataBind().userInfoBindWechat.setOnClickListener {
+            if (x and 4 == 0) {
                 bindWeChat()
             }
         }
@@ -135,8 +130,6 @@ class AccountSecurityActivity : BaseDBActivity<AccountSecurityVM, ActivityAccoun
     override fun onResume() {
         super.onResume()
         // Refreshes on every return to this screen, with 0 where a completed binding passes 1.
-        mViewModel.initLoginWayShell(0) { shell ->
-            initAccountBindStatus(shell.code)
-        }
+        accountBindStatus(0)
     }
 }

@@ -1,5 +1,6 @@
 package com.brivalin.cloudhousehelper.mvvm.ui.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.brivalin.cloudhousehelper.R
@@ -14,6 +15,8 @@ class CancelAccountActivity : BaseDBActivity<BaseViewModel, ActivityCancelAccoun
     override fun getViewModel(): Class<BaseViewModel> = BaseViewModel::class.java
 
     override fun initData(savedInstanceState: Bundle?) {
+        mBinding.toolbarTitle.toolbarExtend.text = "下一步"
+        mBinding.toolbarTitle.toolbarExtend.setOnClickListener(::nextClick)
     }
 
     override fun initView(savedInstanceState: Bundle?): Int {
@@ -25,7 +28,7 @@ class CancelAccountActivity : BaseDBActivity<BaseViewModel, ActivityCancelAccoun
      * not return to it.
      */
     fun nextClick(view:View){
-        startActivity(CancelActivity::class.java)
+        startActivity(Intent(this, CancelAccountReasonActivity::class.java))
         this.finish()
     }
 }

@@ -7,9 +7,11 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.core.view.isVisible
 import com.brivalin.cloudhousehelper.R
+import com.brivalin.utilslibrary.FastClickUtils
 import com.brivalin.cloudhousehelper.base.BaseDBActivity
 import com.brivalin.cloudhousehelper.databinding.ActivityCancelAccountReasonBinding
 import com.brivalin.cloudhousehelper.mvvm.bean.vm.CancelAccountReasonVM
+import com.brivalin.cloudhousehelper.mvvm.ui.widget.CustomDialog
 
 /**
  * @Description: 注销账号原因
@@ -28,10 +30,11 @@ class CancelAccountReasonActivity :
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        mDatabind.bean = mViewModel
-        mDatabind.click = this
-        mDatabind.titleBar.ivRight.isVisible = false
-        mDatabind.edtReason.addTextChangedListener(this)
+        mBinding.toolbarTitle.toolbarScan.isVisible = false
+        mBinding.toolbarTitle.toolbarExtend.text = "提交"
+        mBinding.toolbarTitle.toolbarExtend.setOnClickListener(::submitClick)
+        mBinding.etReason.addTextChangedListener(this)
+        afterTextChanged(mBinding.etReason.text)
     }
 
     /**
@@ -39,8 +42,8 @@ class CancelAccountReasonActivity :
      * a null or empty reason just closes the screen without cancelling anything.
      */
     fun submitClick(view: View) {
-        if (view.context.isFastClick) {
-            if (!mViewModel?.reason?.get().isNullOrEmpty()) {
+        if (!FastClickUtils.isFastClick()) {
+            if (mBinding.etReason.text.isNotEmpty()) {
                 showLogoutDialog()
             } else {
                 finish()
@@ -56,7 +59,7 @@ class CancelAccountReasonActivity :
         // handler is empty.
         CustomDialog.builder(this).setTitle("确定注销本账号？").setMessage("注销后，本账号将不再使用。")
             .setPositiveButton("确定") { _ ->
-                mViewModel!!.onCancelAccount(mViewModel!!.requestBody)
+                mViewModel.submitCancelAccount(mBinding.etReason.text.toString())
             }
             .setNegativeButton("取消") { _ ->
             }
@@ -74,16 +77,14 @@ class CancelAccountReasonActivity :
     @SuppressLint("SetTextI18n")
     override fun afterTextChanged(s: Editable) {
         // Shows the typed length against 200; for example, 35 characters reads "35/200".
-        mDatabind.tvNumber.text = "${s.length}/200"
-        // Copies the text into the view model so submitClick checks the current reason.
-        mViewModel?.reason?.set(s.toString())
+        mBinding.tvReasonNum.text = "${s.length}/200"
         // Submit stays disabled below 10 characters: 9 characters keep it off, and 10 turn it on.
         if (s.length < 10) {
-            mDatabind.btnSubmit.isSelected = false
-            mDatabind.btnSubmit.isEnabled = false
+            mBinding.toolbarTitle.toolbarExtend.isSelected = false
+            mBinding.toolbarTitle.toolbarExtend.isEnabled = false
         } else {
-            mDatabind.btnSubmit.isSelected = true
-            mDatabind.btnSubmit.isEnabled = true
+            mBinding.toolbarTitle.toolbarExtend.isSelected = true
+            mBinding.toolbarTitle.toolbarExtend.isEnabled = true
         }
     }
 

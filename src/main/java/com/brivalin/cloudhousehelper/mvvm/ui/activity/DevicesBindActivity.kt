@@ -6,7 +6,9 @@ import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.base.BaseDBActivity
 import com.brivalin.cloudhousehelper.databinding.ActivityDevicesBindBinding
 import com.brivalin.cloudhousehelper.mvvm.bean.vm.DevicesBindVM
+import com.brivalin.cloudhousehelper.mvvm.ui.adapter.DeviceAdapter
 import com.brivalin.cloudhousehelper.mvvm.ui.adapter.DevicesAdapter
+import com.brivalin.cloudhousehelper.mvvm.ui.widget.CustomDialog
 
 /**
  * 设备绑定
@@ -20,38 +22,37 @@ class DevicesBindActivity : BaseDBActivity<DevicesBindVM, ActivityDevicesBindBin
     override fun initData(savedInstanceState: Bundle?) {
         // Creates mAdapter before the observer below, which dereferences it with !!.
         initRecyclerView()
-        mDatabind.vm = mViewModel
         // 刷新
-        mDatabind.xrvDevices.setOnRefreshListener {
+        mBinding.devicesBindRefresh.setOnRefreshListener {
             // Pull-to-refresh re-queries the device list. Results arrive through the devices
             // observer.
-            mViewModel!!.selectDevices()
+            mViewModel.getList()
         }
-        // 绑定
-        mDatabind.btnBind.setOnClickListener { view ->
-            if (view.context.isFastClick) {
-                // Binding runs only when isFastClick is true.
-                mViewModel!!.bindDevices()
-            }
+        // 编辑
+        mBinding.toolbarTitle.toolbarExtend.text = "编辑"
+        mBinding.toolbarTitle.toolbarExtend.setOnClickListener {
+            mAdapter!!.setEditState()
         }
         // Each emission replaces the adapter's whole list.
-        mViewModel!!.devices.observe(this) {
-            mAdapter!!.setData(it)
+        mViewModel.getListLiveData().observe(this) {
+            mAdapter!!.addData(it)
+            mBinding.devicesBindRefresh.finishRefresh()
         }
+        mViewModel.getList()
     }
 
 
     override fun initView(savedInstanceState: Bundle?): Int = R.layout.activity_devices_bind
 
     private fun initRecyclerView() {
-        mAdapter = DevicesAdapter(context = this)
-        // A delete tap only opens the confirmation dialog. deleteDevice is called only from its
+        mAdapter = DevicesAdapter()
+        // A delete tap only opens the confirmation dialog. delDevices is called only from its
         // positive button, with the same name.
-        mAdapter!!.setOnDeleteListener { name ->
+        mAdapter!!.listener = DeviceAdapter.OnItemDelClickListener { name ->
             showConfirmDialog(name)
         }
-        mDatabind.xrvDevices.layoutManager = LinearLayoutManager(this)
-        mDatabind.xrvDevices.setRecyclerViewAdapter(mAdapter!!)
+        mBinding.devicesBindList.layoutManager = LinearLayoutManager(this)
+        mBinding.devicesBindList.adapter = mAdapter
     }
 
     /**
@@ -60,7 +61,7 @@ class DevicesBindActivity : BaseDBActivity<DevicesBindVM, ActivityDevicesBindBin
     private fun showConfirmDialog(name: String) {
         CustomDialog.builder(this).setTitle("确定要删除${name}吗？")
             .setPositiveButton("确定") { _ ->
-                mViewModel!!.deleteDevice(name)
+                mViewModel.delDevices(name)
             }
             .setNegativeButton("取消") { _ ->
             }

@@ -1,13 +1,21 @@
 package com.brivalin.cloudhousehelper.mvvm.ui.activity
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.base.BaseDBActivity
 import com.brivalin.cloudhousehelper.base.BaseViewModel
+import com.brivalin.cloudhousehelper.constants.KeySet
+import com.brivalin.cloudhousehelper.constants.PageRoutes
 import com.brivalin.cloudhousehelper.databinding.ActivityFeedBackAllBinding
+import com.brivalin.cloudhousehelper.helper.net.RequestCallback
 import com.brivalin.cloudhousehelper.mvvm.bean.KnowledgeBean
+import com.brivalin.cloudhousehelper.mvvm.bean.ListShell
 import com.brivalin.cloudhousehelper.mvvm.ui.adapter.FeedBackAdapter
+import com.brivalin.cloudhousehelper.utils.tokenLogin
+import com.brivalin.cloudhousehelper.utils.tokenType
+import com.lzy.okgo.OkGo as HttpClient
 
 class FeedBackAllActivity : BaseDBActivity<BaseViewModel, ActivityFeedBackAllBinding>(ActivityFeedBackAllBinding::inflate) {
 
@@ -15,41 +23,67 @@ class FeedBackAllActivity : BaseDBActivity<BaseViewModel, ActivityFeedBackAllBin
 
     var mKnowledgeBean: MutableList<KnowledgeBean> = mutableListOf()
 
+    /** The page loaded last, from 1. */
+    private var page = 1
+
     override fun getViewModel(): Class<BaseViewModel> = BaseViewModel::class.java
 
     override fun initView(savedInstanceState: Bundle?): Int = R.layout.activity_feed_back_all
 
 
     override fun initData(savedInstanceState: Bundle?) {
-        // mAdapter is still null here because initRecyclerview has not run yet. Both ?. calls in
-        // setData therefore do nothing.
-        setData(mKnowledgeBean)
         initRecyclerview()
         // 下拉刷新
-        mDatabind.xRefreshView.setOnRefreshListener {
-            // Same load as at startup. Null data or rows keep the current list, and
-            // refreshCompleteDelay(0) is still called either way.
-            mViewModel!!.getKnowledgeList { response ->
-                response.data?.rows?.let { setData(it) }
-                mDatabind.xRefreshView.refreshCompleteDelay(0)
+        mBinding.feedBackRefresh.setOnRefreshListener {
+            // Same load as at startup: page 1 again.
+            page = 1
+            getKnowledgeList { response ->
+                response.datas?.let { setData(it) }
             }
         }
-        mViewModel!!.getKnowledgeList { response ->
-            response.data?.rows?.let { setData(it) }
-            mDatabind.xRefreshView.refreshCompleteDelay(0)
+        // 上拉加载下一页
+        mBinding.feedBackRefresh.setOnLoadMoreListener {
+            page++
+            getKnowledgeList { response ->
+                response.datas?.let { setData(it) }
+            }
         }
+        getKnowledgeList { response ->
+            response.datas?.let { setData(it) }
+        }
+    }
+
+    /**
+     * One page (10 entries) of the knowledge list (KNOWLEDGESPAGELIST); the refresh or load-more
+     * ends with the request.
+     */
+    private fun getKnowledgeList(back: (ListShell<KnowledgeBean>) -> Unit) {
+        HttpClient.get<ListShell<KnowledgeBean>>(PageRoutes.KNOWLEDGESPAGELIST + "page=$page").tag(this)
+            .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
+            .execute(object : RequestCallback<ListShell<KnowledgeBean>>() {
+                override fun onMySuccess(data: ListShell<KnowledgeBean>) {
+                    back(data)
+                    // No more pages once every entry is shown.
+                    mBinding.feedBackRefresh.setNoMoreData(mKnowledgeBean.size >= data.count)
+                }
+
+                override fun onFinish() {
+                    mBinding.feedBackRefresh.finishRefresh()
+                    mBinding.feedBackRefresh.finishLoadMore()
+                }
+            })
     }
 
     /**
      * 初始化recyclerview
      */
     fun initRecyclerview() {
-        mAdapter = FeedBackAdapter(this)
-        mDatabind.xRecyclerview.layoutManager = LinearLayoutManager(this)
-        mDatabind.xRecyclerview.setRecyclerViewAdapter(mAdapter!!)
-        // Every item opens FeedBackTwoActivity, and no item data is passed along.
+        mAdapter = FeedBackAdapter(mKnowledgeBean)
+        mBinding.feedBackRecyclerview.layoutManager = LinearLayoutManager(this)
+        mBinding.feedBackRecyclerview.adapter = mAdapter!!
+        // Every item opens the feedback form, and no item data is passed along.
         mAdapter!!.setOnItemClickListener { _, _, _ ->
-            startActivity<FeedBackTwoActivity>()
+            startActivity(Intent(this, FeedbackActivity::class.java))
         }
     }
 
@@ -57,9 +91,10 @@ class FeedBackAllActivity : BaseDBActivity<BaseViewModel, ActivityFeedBackAllBin
      * 添加数据集合
      */
     fun setData(lists: MutableList<KnowledgeBean>) {
-        // Hands the adapter this list itself. notifyDataSetChanged then redraws every row rather
-        // than only the changed ones.
-        mAdapter?.knowledgeBean=lists
+        // The adapter holds mKnowledgeBean itself: page 1 replaces it, later pages add to it.
+        // notifyDataSetChanged then redraws every row rather than only the changed ones.
+        if (page == 1) mKnowledgeBean.clear()
+        mKnowledgeBean.addAll(lists)
         mAdapter?.notifyDataSetChanged()
     }
 

@@ -2,11 +2,14 @@ package com.brivalin.cloudhousehelper.mvvm.ui.activity
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.base.BaseDBActivity
 import com.brivalin.cloudhousehelper.base.BaseViewModel
 import com.brivalin.cloudhousehelper.databinding.ActivityFeedBackNewBinding
 import com.brivalin.cloudhousehelper.mvvm.bean.KnowledgeBean
 import com.brivalin.cloudhousehelper.mvvm.ui.adapter.FeedBackAdapter
+import com.brivalin.cloudhousehelper.utils.getKnowledge
 
 class FeedBackNewActivity :
     BaseDBActivity<BaseViewModel, ActivityFeedBackNewBinding>(ActivityFeedBackNewBinding::inflate) {
@@ -15,14 +18,15 @@ class FeedBackNewActivity :
      */
     override fun initData(savedInstanceState: Bundle?) {
         //发起查找知识类型请求
-        mViewModel.GetKnowledgeBean { result ->
-            //请求完成后进行数据解析
-            result.onResult { response ->
-                response.onResult2 { parsed ->
-                    //赋予Data数据
-                    mKnowledgeBean = parsed.item!!.Item as MutableList<KnowledgeBean>
-                }
-            }
+        mBinding.feedBackRefresh.setOnRefreshListener { getKnowledgeBean() }
+        getKnowledgeBean()
+    }
+
+    private fun getKnowledgeBean() {
+        getKnowledge { response ->
+            mBinding.feedBackRefresh.finishRefresh()
+            //赋予Data数据
+            mKnowledgeBean = response.body()?.datas.orEmpty().toMutableList()
         }
     }
 
@@ -32,7 +36,7 @@ class FeedBackNewActivity :
     override fun initView(savedInstanceState: Bundle?): Int {
         /** 初始化跳转页面 */
         initJump()
-        return 0
+        return R.layout.activity_feed_back_new
     }
 
     var mAdapter: FeedBackAdapter? = null
@@ -52,13 +56,14 @@ class FeedBackNewActivity :
     fun initRecyclerview(){
         // Each assignment to mKnowledgeBean creates a new adapter and click listener, which
         // replace the previous ones.
-        mAdapter = FeedBackAdapter()
-        mBinding.ryFeedback.adapter = mAdapter
+        mAdapter = FeedBackAdapter(arrayListOf())
+        mBinding.feedBackRecyclerview.layoutManager = LinearLayoutManager(this)
+        mBinding.feedBackRecyclerview.adapter = mAdapter
         mAdapter?.setOnItemClickListener { adapter, view, position ->
-            startActivity(Intent(this, HelpAndFeedbackActivity::class.java).also{
+            startActivity(Intent(this, FeedBackAllActivity::class.java).also{
                 // The position indexes the adapter's own data, so every item submitted must be a
                 // KnowledgeBean.
-                it.putExtra("knowType", (adapter.data[position] as KnowledgeBean).KnowType)
+                it.putExtra("knowType", (adapter.data[position] as KnowledgeBean).knowledgeType)
                 // Every page opened from here receives the same "yesNew" flag.
                 it.putExtra("isNewFeedBack","yesNew")
             })
@@ -71,7 +76,7 @@ class FeedBackNewActivity :
     fun setData(list:List<KnowledgeBean>) {
         // A fresh copy is submitted, so later changes to mKnowledgeBean do not alter the list the
         // adapter holds.
-        mAdapter?.submitList(arrayListOf<KnowledgeBean>().apply { addAll(list) })
+        mAdapter?.setList(arrayListOf<KnowledgeBean>().apply { addAll(list) })
     }
 
     override fun getViewModel() = BaseViewModel::class.java
@@ -80,7 +85,7 @@ class FeedBackNewActivity :
         /*
         *意见反馈及投诉
         * */
-        mBinding.llSuggetion.setOnClickListener {
+        mBinding.feedBackReturn.setOnClickListener {
             it.context.startActivity(Intent(it.context, FeedbackActivity::class.java).also { intent ->
                 intent.putExtra("isNewFeedBack","yesNew")
 
@@ -89,16 +94,16 @@ class FeedBackNewActivity :
         /*
         * 我的工单
         * */
-        mBinding.llGoWorkSheetNew.setOnClickListener {
-            startActivity(Intent(this, FeedbackListActivity::class.java).also{
+        mBinding.feedBackMy.setOnClickListener {
+            startActivity(Intent(this, MyFeedBackActivity::class.java).also{
                 it.putExtra("isNewFeedBack","yesNew")
             })
         }
         /*
         * 历史建议及反馈
         * */
-        mBinding.llGoKownledgeNew.setOnClickListener {
-            startActivity(Intent(this, HistoryFeedbackActivity::class.java).also{
+        mBinding.feedBackAll.setOnClickListener {
+            startActivity(Intent(this, FeedBackAllActivity::class.java).also{
                 it.putExtra("isNewFeedBack","yesNew")
 
             })

@@ -2,7 +2,9 @@ package com.brivalin.cloudhousehelper.mvvm.ui.activity
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
 import com.huantansheng.easyphotos.models.album.entity.Photo
+import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.base.BaseDBActivity
 import com.brivalin.cloudhousehelper.databinding.ActivityFeedbackBinding
 import com.brivalin.cloudhousehelper.mvvm.bean.vm.FeedbackVM
@@ -16,20 +18,18 @@ class FeedbackActivity : BaseDBActivity<FeedbackVM, ActivityFeedbackBinding>(Act
      */
     override fun initData(savedInstanceState: Bundle?) {
         /** 初始化恢复信息提交栏 */
-        mViewModel.initSubmitView()
+        mViewModel.feedbackInterface = this
     }
 
     /**
      *  初始化页面控件
      */
     override fun initView(savedInstanceState: Bundle?): Int {
-        /** 设置ViewModel数据 */
-        mBinding.viewModel = mViewModel
         /** 初始化RecyclerView */
         initRecyclerView()
         /** 设置监听器 */
         setListener()
-        return 0
+        return R.layout.activity_feedback
     }
 
     private var mAdapter: FeedbackImageAdapter? = null
@@ -45,10 +45,9 @@ class FeedbackActivity : BaseDBActivity<FeedbackVM, ActivityFeedbackBinding>(Act
      *  初始化RecyclerView
      */
     private fun initRecyclerView() {
-        mAdapter = FeedbackImageAdapter()
-        mBinding.ryPhoto.adapter = mAdapter!!
-        // Selection starts empty, so the form opens with no pictures.
-        mViewModel.setSelectPictures(ArrayList())
+        mAdapter = FeedbackImageAdapter(this)
+        mBinding.feedbackImg.layoutManager = GridLayoutManager(this, 3)
+        mBinding.feedbackImg.adapter = mAdapter!!
     }
 
     /**
@@ -56,28 +55,26 @@ class FeedbackActivity : BaseDBActivity<FeedbackVM, ActivityFeedbackBinding>(Act
      */
     private fun setListener() {
         /** 填写反馈页面：提交反馈建议 */
-        mBinding.tvSubmit.setOnClickListener {
-            // The adapter is handed over right before upload, so the ViewModel reads the images
-            // selected at submit time.
-            mViewModel.setFeedbackAdapter(mAdapter!!)
-            mViewModel.uploadFeedbackData()
+        mBinding.feedbackSubmit.setOnClickListener {
+            // The ViewModel reads the images selected at submit time through imageList.
+            mViewModel.submitContent()
         }
     }
 
     override fun getViewModel() = FeedbackVM::class.java
 
-    override fun getFeedbackKind() = mBinding.tvFeedbackKind.text.toString()
+    override val feedbackKind get() = mBinding.feedbackKind.text.toString()
 
-    override fun getFeedbackPhone() = mBinding.etPhoneNumber.text.toString()
+    override val feedbackPhone get() = mBinding.feedbackPhone.text.toString()
 
-    override fun getFeedbackChannel() = mBinding.etAccountNumber.text.toString()
+    override val feedbackChannel get() = mBinding.feedbackChannel.text.toString()
 
-    override fun getFeedbackContent() = mBinding.etFeedbackContent.text.toString()
+    override val feedbackContent get() = mBinding.feedbackContent.text.toString()
 
     /**
      * Throws if called before initRecyclerView has created the adapter.
      */
-    override fun getImageList(): List<Photo> = mAdapter!!.data
+    override val imageList: MutableList<Photo> get() = mAdapter!!.imageItem
 
     /**
      *  电话号码脱敏处理

@@ -2,6 +2,7 @@ package com.brivalin.cloudhousehelper.mvvm.ui.activity
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.base.BaseDBActivity
@@ -9,6 +10,7 @@ import com.brivalin.cloudhousehelper.base.BaseViewModel
 import com.brivalin.cloudhousehelper.databinding.ActivityMyFeedBackBinding
 import com.brivalin.cloudhousehelper.mvvm.bean.KnowledgeBean
 import com.brivalin.cloudhousehelper.mvvm.ui.adapter.MyFeedBackAdapter
+import com.brivalin.cloudhousehelper.utils.getMyFeedBack
 
 class MyFeedBackActivity : BaseDBActivity<BaseViewModel, ActivityMyFeedBackBinding>(ActivityMyFeedBackBinding::inflate) {
     override fun getViewModel(): Class<BaseViewModel> {
@@ -23,8 +25,7 @@ class MyFeedBackActivity : BaseDBActivity<BaseViewModel, ActivityMyFeedBackBindi
     private fun initRecyclerview() {
         // The click listener reads mKnowledgeBean by position, so this list must stay in the same
         // order as the rows shown.
-        mAdapter = MyFeedBackAdapter().apply {
-            setNewData(mKnowledgeBean)
+        mAdapter = MyFeedBackAdapter(mKnowledgeBean).apply {
             setOnItemClickListener { adapter, view, position ->
                 // 详情页通过 "bean" 取回 JSON 形式的反馈
                 startActivity(
@@ -33,7 +34,8 @@ class MyFeedBackActivity : BaseDBActivity<BaseViewModel, ActivityMyFeedBackBindi
                 )
             }
         }
-        binding.refreshListView.setAdapter(mAdapter)
+        binding.feedBackRecyclerview.layoutManager = LinearLayoutManager(this)
+        binding.feedBackRecyclerview.adapter = mAdapter
     }
 
     var mAdapter: MyFeedBackAdapter? = null
@@ -41,24 +43,21 @@ class MyFeedBackActivity : BaseDBActivity<BaseViewModel, ActivityMyFeedBackBindi
     var mKnowledgeBean: MutableList<KnowledgeBean> = ArrayList()
 
     override fun initData(savedInstanceState: Bundle?) {
-        binding.refreshLayout.setOnRefreshListener {
-            Api.getInstance().getknowledgeFeedbackListMy()
-                .onSuccess {
+        binding.myFeedBackRefresh.setOnRefreshListener {
+            getMyFeedBack({
                     // The list is cleared and refilled in place, so the adapter and the click
                     // listener keep reading the same instance.
                     mKnowledgeBean.clear()
                     // If the response has no data or no list, the list is left empty.
-                    mKnowledgeBean.addAll(it.data?.list.orEmpty())
+                    mKnowledgeBean.addAll(it.body()?.datas.orEmpty())
                     mAdapter?.notifyDataSetChanged()
-                }
-                .onFinish {
-                    binding.refreshLayout.finishRefresh()
-                }
-                .launchLife(this)
+                }, {
+                    binding.myFeedBackRefresh.finishRefresh()
+                })
         }
         // This triggers the refresh listener registered above, so the first load happens when the
         // screen opens. The listener must be set before this call.
-        binding.refreshLayout.autoRefresh()
+        binding.myFeedBackRefresh.autoRefresh()
     }
 
     override fun onResume() {

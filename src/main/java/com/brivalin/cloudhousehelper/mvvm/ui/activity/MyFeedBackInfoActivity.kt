@@ -1,11 +1,13 @@
 package com.brivalin.cloudhousehelper.mvvm.ui.activity
 
 import android.os.Bundle
+import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.benshanyang.photo_gallery.PhotoGalleryDialogWindow
 import com.benshanyang.photo_gallery.PhotoGalleryable
+import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.brivalin.cloudhousehelper.R
@@ -13,7 +15,7 @@ import com.brivalin.cloudhousehelper.base.BaseDBActivity
 import com.brivalin.cloudhousehelper.base.BaseViewModel
 import com.brivalin.cloudhousehelper.databinding.ActivityMyFeedBackInfoBinding
 import com.brivalin.cloudhousehelper.mvvm.bean.KnowledgeBean
-import adapter.BaseItemAdapter
+import com.brivalin.cloudhousehelper.mvvm.ui.adapter.FeedBackImgAdapter
 
 class MyFeedBackInfoActivity : BaseDBActivity<BaseViewModel, ActivityMyFeedBackInfoBinding>(ActivityMyFeedBackInfoBinding::inflate) {
     override fun getViewModel(): Class<BaseViewModel> {
@@ -29,26 +31,12 @@ class MyFeedBackInfoActivity : BaseDBActivity<BaseViewModel, ActivityMyFeedBackI
         // puts there.
         val element = JsonParser.parseString(intent.getStringExtra("bean"))
         val bean = Gson().fromJson(element, KnowledgeBean::class.java)
-        binding.tv9.text = bean.criticismType
-        binding.tv10.text = bean.reportType
-        binding.pRegionname.text = bean.pRegionname
-        binding.tvName.text = bean.realName
-        binding.tvBirth.text = bean.criticismDate
-        binding.tvNation.text = bean.nationName
-        binding.tvIdNation.text = bean.criticismName
-        binding.tvIdNationType.text = bean.criticismCode
-        binding.tvShGz.text = bean.post
-        binding.tvJg.text = bean.criticismUnit
-        binding.tvPhone.text = bean.telphone
-        binding.tvReportTime.text = bean.reportTime
-        binding.tvCity.text = bean.cregionName
-        // The title reuses criticismType, which tv9 also shows.
-        binding.tvTitle.text = bean.criticismType
-        binding.tvReportName.text = bean.reporterName
-        binding.tvXfxy.text = bean.reporterCode
-        binding.tvUnit.text = bean.reployUnit
-        binding.tvPosition.text = bean.reporterPost
-        binding.etContent.text = bean.criticismContent
+        binding.feedBackInfoQuestion.text = bean.description
+        binding.feedBackInfoTime.text = bean.createTime
+        binding.feedBackInfoContent.text = bean.response
+        binding.feedBackInfoBackTime.text = bean.handleTime
+        // The reply block shows once the feedback has been handled.
+        binding.backComLl.visibility = if (bean.isHandleState) View.VISIBLE else View.GONE
         // The grid is set up only when there is evidence. With none, rv gets no layout manager or
         // adapter.
         if (bean.evidences.isNotEmpty()) {
@@ -61,19 +49,15 @@ class MyFeedBackInfoActivity : BaseDBActivity<BaseViewModel, ActivityMyFeedBackI
         val layoutManager = GridLayoutManager(this, 3)
         layoutManager.orientation = RecyclerView.VERTICAL
         //设置布局管理器
-        binding.rv.layoutManager = layoutManager
-        val imgAdapter = object : BaseItemAdapter(
-            R.layout.item_knowledge_addimg,
-            mutableListOf()
-        ) {}
-        binding.rv.adapter = imgAdapter
+        binding.feedBackInfoRecyclerview.layoutManager = layoutManager
+        val imgAdapter = FeedBackImgAdapter(mList)
+        binding.feedBackInfoRecyclerview.adapter = imgAdapter
         // One URL per evidence, in the same order, so a tapped grid position points to the same
         // image in the gallery.
         val list: MutableList<String> = ArrayList()
         mList.forEach {
-            list.add(it.evidence)
+            list.add(it.webUrl)
         }
-        imgAdapter.setNewData(list)
         // Each tap gives the gallery its own copy of the URL list and opens it at the tapped
         // position.
         imgAdapter.setOnItemClickListener { _, _, position ->
@@ -86,19 +70,11 @@ class MyFeedBackInfoActivity : BaseDBActivity<BaseViewModel, ActivityMyFeedBackI
                     // A null ImageView gets nothing loaded into it.
                     if (imageView == null) return
                     val img_url = data
-                    // Thumbnail URLs are loaded through their 300 path, and other URLs are loaded
-                    // as they are. Either way, a failed load shows ic_file_img.
-                    if (UrlPicUtils.isThumbUrl(img_url)) {
-                        GlideApp.with(this@MyFeedBackInfoActivity)
-                            .load(UrlPicUtils.getImageThumb300Path(img_url))
-                            .error(R.drawable.ic_file_img)
-                            .into(imageView)
-                    } else {
-                        GlideApp.with(this@MyFeedBackInfoActivity)
-                            .load(img_url)
-                            .error(R.drawable.ic_file_img)
-                            .into(imageView)
-                    }
+                    // A failed load shows ic_file_img.
+                    Glide.with(this@MyFeedBackInfoActivity)
+                        .load(img_url)
+                        .error(R.drawable.ic_file_img)
+                        .into(imageView)
                 }
             }
             PhotoGalleryDialogWindow.showDialog(

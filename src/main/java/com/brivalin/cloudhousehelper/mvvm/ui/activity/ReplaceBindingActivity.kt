@@ -1,11 +1,11 @@
 package com.brivalin.cloudhousehelper.mvvm.ui.activity
 
 import android.annotation.SuppressLint
-import android.content.Intent
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
-import android.view.View
 import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.base.BaseDBActivity
 import com.brivalin.cloudhousehelper.databinding.ActivityReplaceBindingBinding
@@ -23,7 +23,7 @@ class ReplaceBindingActivity :
 
     val PHONE_BLUR_REPLACE_REGEX = "$1****$2"
     private var lastSendCodeTime:Long=0
-    private var type=0
+    private val handler = Handler(Looper.getMainLooper())
     private var nextBtnEnable=0
 
     fun blurPhone(phone: String): String {
@@ -35,97 +35,16 @@ class ReplaceBindingActivity :
     override fun initView(savedInstanceState: Bundle?): Int = R.layout.activity_replace_binding
 
     override fun initData(savedInstanceState:Bundle?) {
-        type=intent.getIntExtra("type",0)
+        mViewModel.replaceBindingInterface = this
         binding.apply {
-            ivFinishReplace.clickNoRepeat {
-                finish()
+            replaceSendCode.setOnClickListener {
+                mViewModel.sendCode()
             }
-            if (type==2){
-                etCode.setText("")
-                etPhone.setText("")
-                btnNext.setImageResource(R.drawable.icon_next_btn)
-                nextBtnEnable=0
-                tvTitleReplace.text="更换绑定手机号"
-                tvTipsppostBinding.text="您的手机号码已更换，请重新绑定"
-                tvTipsReplace.visibility= View.VISIBLE
-                ivBgReplace.visibility= View.VISIBLE
-                clInputReplace.setConstraintBias(gdReplace.id, 0.3f)
-            }else{
-                tvTipsReplace.visibility= View.GONE
-                ivBgReplace.visibility= View.GONE
+            replaceNextStep.setOnClickListener {
+                if (nextBtnEnable==0) return@setOnClickListener
+                mViewModel.replaceBinding()
             }
-            btnNext.clickNoRepeat {
-                if (nextBtnEnable==0) return@clickNoRepeat
-                when(type){
-                    0->{
-                        if (code==intent.getStringExtra("code")){
-                            val intent=Intent(this@ReplaceBindingActivity,PostBindingActivity::class.java)
-                            intent.putExtra("type",2)
-                            startActivity(intent)
-                            finish()
-                        }else{
-                            "请输入正确的验证码".showToast()
-                        }
-                    }
-
-                    1->{
-                        val isOnLogin=RoomDBStore.get(RoomDBStore.KEY.IS_ON_LOGIN, 0)
-                        if (code==intent.getStringExtra("code")){
-                            if (isOnLogin==0) {
-                                RoomDBStore.save(RoomDBStore.KEY.IS_HAS_PHONE, 1)
-                                when (RoomDBStore.get(RoomDBStore.KEY.TO_PAGE, 0)) {
-                                    1 -> {
-                                        RoomDBStore.save(RoomDBStore.KEY.TO_PAGE, 0)
-                                        startActivity(Intent(this@ReplaceBindingActivity, QueryRealNameProgressActivity::class.java))
-                                    }
-                                    2 -> {
-                                        RoomDBStore.save(RoomDBStore.KEY.TO_PAGE, 0)
-                                        startActivity(Intent(this@ReplaceBindingActivity, ApplyRealNameProcessActivity::class.java))
-                                    }
-                                    3 -> {
-                                        RoomDBStore.save(RoomDBStore.KEY.TO_PAGE, 0)
-                                        startActivity(Intent(this@ReplaceBindingActivity, ContinueRealNameProcessActivity::class.java))
-                                    }
-                                }
-                            }
-                            val intent=Intent(this@ReplaceBindingActivity, PostBindingActivity::class.java)
-                            intent.putExtra("type",1)
-                            startActivity(intent)
-                            finish()
-                        }else{
-                            "请输入正确的验证码".showToast()
-                        }
-                    }
-
-                    2->{
-                        val intent=Intent(this@ReplaceBindingActivity, PostBindingActivity::class.java)
-                        intent.putExtra("type",2)
-                        startActivity(intent)
-                        finish()
-                    }
-
-                    3->{
-                        when(RoomDBStore.get(RoomDBStore.KEY.TO_PAGE, 0)){
-                            1->{
-                                RoomDBStore.save(RoomDBStore.KEY.TO_PAGE, 0)
-                                startActivity(Intent(this@ReplaceBindingActivity, QueryRealNameProgressActivity::class.java))
-                                finish()
-                            }
-                            2->{
-                                RoomDBStore.save(RoomDBStore.KEY.TO_PAGE, 0)
-                                startActivity(Intent(this@ReplaceBindingActivity, ApplyRealNameProcessActivity::class.java))
-                                finish()
-                            }
-                            3->{
-                                RoomDBStore.save(RoomDBStore.KEY.TO_PAGE, 0)
-                                startActivity(Intent(this@ReplaceBindingActivity, ContinueRealNameProcessActivity::class.java))
-                                finish()
-                            }
-                        }
-                    }
-                }
-            }
-            etCode.addTextChangedListener(object : TextWatcher {
+            replaceCode.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
@@ -138,7 +57,7 @@ class ReplaceBindingActivity :
                     checkBtnState()
                 }
             })
-            etPhone.addTextChangedListener(object : TextWatcher {
+            replacePhone.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
@@ -154,9 +73,9 @@ class ReplaceBindingActivity :
         }
     }
 
-    override fun getPhone(): String =binding.etPhone.text.toString().trim()
+    override val phone: String get() =binding.replacePhone.text.toString().trim()
 
-    override fun getCode(): String =binding.etCode.text.toString().trim()
+    override val code: String get() =binding.replaceCode.text.toString().trim()
 
     @SuppressLint("SetTextI18n")
     override fun run() {
@@ -164,13 +83,13 @@ class ReplaceBindingActivity :
 
         if ((currTime - lastSendCodeTime) > 1000 * 60) {
             binding.apply {
-                tvSendcodePostbinding.isEnabled =true
-                tvSendcodePostbinding.text = "点击获取验证码"
+                replaceSendCode.isEnabled =true
+                replaceSendCode.text = "点击获取验证码"
             }
         } else  {
             binding.apply {
-                tvSendcodePostbinding.isEnabled = false
-                tvSendcodePostbinding.text = "${(1000L * 60 - (currTime - lastSendCodeTime)) / 1000L} s重新发送"
+                replaceSendCode.isEnabled = false
+                replaceSendCode.text = "${(1000L * 60 - (currTime - lastSendCodeTime)) / 1000L} s重新发送"
             }
             handler.postDelayed(this, 1000)
         }
@@ -178,8 +97,8 @@ class ReplaceBindingActivity :
 
     override fun setSendState(state: Boolean) {
         binding.apply {
-            tvSendcodePostbinding.isEnabled=state
-            tvSendcodePostbinding.text = if(state)"点击获取验证码" else "点击获取验证码"
+            replaceSendCode.isEnabled=state
+            replaceSendCode.text = if(state)"点击获取验证码" else "点击获取验证码"
         }
     }
 
@@ -187,13 +106,13 @@ class ReplaceBindingActivity :
      * 发送验证码后开始倒计时
      */
     override fun sendCoolDown(){
-        val lastSendTime = RoomDBStore.get(RoomDBStore.KEY.SMS_SEND_TIME, 0L)
+        val lastSendTime = System.currentTimeMillis()
         val currTime = System.currentTimeMillis()
         if (lastSendTime > 0 && (currTime - lastSendTime) < 1000 * 60) {
             lastSendCodeTime = lastSendTime
             binding.apply {
-                tvSendcodePostbinding.isEnabled = false
-                tvSendcodePostbinding.text = "${(1000L * 60 - (currTime - lastSendTime)) / 1000L} s重新发送"
+                replaceSendCode.isEnabled = false
+                replaceSendCode.text = "${(1000L * 60 - (currTime - lastSendTime)) / 1000L} s重新发送"
             }
             handler.removeCallbacks(this)
             handler.postDelayed(this, 1000)
@@ -201,46 +120,23 @@ class ReplaceBindingActivity :
     }
 
     override fun verifyNewPhone() {
+        // The new phone's code is verified; replaceBinding then changes the number.
         if (phone.isEmpty()){
-            "请输入手机号".showToast()
+            showMessage("请输入手机号")
             return
         }
-
-        ApiRequest.newPhone.execute(
-            this@ReplaceBindingActivity, true, {
-                RoomDBStore.save(RoomDBStore.KEY.SMS_SEND_TIME, System.currentTimeMillis())
-                sendCoolDown()
-            },
-            modelMap = mapOf(
-                "phone" to phone,
-            )
-        )
+        handler.removeCallbacks(this)
     }
 
     /**
      * 根据输入更新下一步按钮状态
      */
     private fun checkBtnState(){
-        if (code.isEmpty()){
-            binding.btnNext.setImageResource(R.drawable.icon_next_btn_press)
+        if (code.isEmpty() || phone.isEmpty()){
             nextBtnEnable=0
             return
         }
-        if (type!=0&&phone.isEmpty()){
-            binding.btnNext.setImageResource(R.drawable.icon_next_btn_press)
-            nextBtnEnable=0
-            return
-        }
-        if (type==0){
-            if (code==intent.getStringExtra("code")){
-                nextBtnEnable=1
-            }else{
-                binding.btnNext.setImageResource(R.drawable.icon_next_btn_press)
-                nextBtnEnable=0
-            }
-        }else{
-            nextBtnEnable=1
-        }
+        nextBtnEnable=1
     }
 
 }

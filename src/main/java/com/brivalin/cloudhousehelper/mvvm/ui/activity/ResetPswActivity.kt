@@ -2,6 +2,8 @@ package com.brivalin.cloudhousehelper.mvvm.ui.activity
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.base.BaseDBActivity
 import com.brivalin.cloudhousehelper.databinding.ActivityResetPswBinding
@@ -10,31 +12,23 @@ import com.brivalin.cloudhousehelper.mvvm.interface_.ResetPswInterface
 
 class ResetPswActivity:BaseDBActivity<ResetPswMV, ActivityResetPswBinding>(ActivityResetPswBinding::inflate),Runnable,ResetPswInterface {
     private var lastSendCodeTime:Long=0
-    override fun getCode(): String =binding.etCodePsw.text.toString().trim()
+    private val handler = Handler(Looper.getMainLooper())
+    override val code: String get() =binding.resetCode.text.toString().trim()
 
-    override fun getPassword(): String =binding.etNewPsw.text.toString().trim()
+    override val password: String get() =binding.resetPassword.password().trim()
 
-    override fun getPhone(): String =RoomDBStore.get(RoomDBStore.KEY.USER_PHONE,"")
+    override val phone: String get() =binding.resetPhone.text.toString().trim()
 
     override fun getViewModel(): Class<ResetPswMV> =ResetPswMV :: class.java
 
     override fun initData(savedInstanceState: Bundle?) {
+        mViewModel.resetPswInterface = this
         binding.apply {
-            ivFinishResetPsw.clickNoRepeat {
-                finish()
+            resetSendCode.setOnClickListener {
+                mViewModel.sendCode()
             }
-
-            btnCodeResetPsw.clickNoRepeat {
-                if (btnCodeResetPsw.text!="点击获取验证码")
-                    return@clickNoRepeat
-                else{
-                    ApiRequest.resetSmsCode.execute(
-                        this@ResetPswActivity,true,{
-                            RoomDBStore.save(RoomDBStore.KEY.SMS_SEND_TIME, System.currentTimeMillis())
-                            sendCoolDown()
-                        }
-                    )
-                }
+            reset.setOnClickListener {
+                mViewModel.resetPassword()
             }
         }
     }
@@ -42,13 +36,13 @@ class ResetPswActivity:BaseDBActivity<ResetPswMV, ActivityResetPswBinding>(Activ
     override fun initView(savedInstanceState: Bundle?): Int =R.layout.activity_reset_psw
 
     override fun sendCoolDown() {
-        val lastSendTime = RoomDBStore.get(RoomDBStore.KEY.SMS_SEND_TIME, 0L)
+        val lastSendTime = System.currentTimeMillis()
         val currTime = System.currentTimeMillis()
         if (lastSendTime > 0 && (currTime - lastSendTime) < 1000 * 60) {
             lastSendCodeTime = lastSendTime
             binding.apply {
-                btnCodeResetPsw.isEnabled = false
-                btnCodeResetPsw.text = "${(1000L * 60 - (currTime - lastSendTime)) / 1000L} s重新发送"
+                resetSendCode.isEnabled = false
+                resetSendCode.text = "${(1000L * 60 - (currTime - lastSendTime)) / 1000L} s重新发送"
             }
             handler.removeCallbacks(this)
             handler.postDelayed(this, 1000)
@@ -61,13 +55,13 @@ class ResetPswActivity:BaseDBActivity<ResetPswMV, ActivityResetPswBinding>(Activ
 
         if ((currTime - lastSendCodeTime) > 1000 * 60) {
             binding.apply {
-                btnCodeResetPsw.isEnabled = true
-                btnCodeResetPsw.text = "点击获取验证码"
+                resetSendCode.isEnabled = true
+                resetSendCode.text = "点击获取验证码"
             }
         } else  {
             binding.apply {
-                btnCodeResetPsw.isEnabled = false
-                btnCodeResetPsw.text = "${(1000L * 60 - (currTime - lastSendCodeTime)) / 1000L} s重新发送"
+                resetSendCode.isEnabled = false
+                resetSendCode.text = "${(1000L * 60 - (currTime - lastSendCodeTime)) / 1000L} s重新发送"
             }
             handler.postDelayed(this, 1000)
         }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brivalin.cloudhousehelper.R;
 import com.brivalin.cloudhousehelper.mvvm.bean.Career;
 
-import d.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -113,13 +113,13 @@ public class CareerChoiceAdapter extends RecyclerView.Adapter<CareerChoiceAdapte
     }
 
     @Override
-    public void onBindViewHolder(@m0_2 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.bind(position);
     }
 
     @Override
-    @m0_2
-    public ViewHolder onCreateViewHolder(@m0_2 ViewGroup viewGroup, int viewType) {
+    @NonNull
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new ViewHolder(LayoutInflater.from(this.mContext).inflate(R.layout.item_career, viewGroup, false));
     }
 }

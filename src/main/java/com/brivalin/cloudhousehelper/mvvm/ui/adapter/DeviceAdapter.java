@@ -9,9 +9,9 @@ import com.brivalin.cloudhousehelper.mvvm.bean.DeviceBean;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import m5.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public class DeviceAdapter extends r_2<DeviceBean, BaseViewHolder> {
+public class DeviceAdapter extends BaseQuickAdapter<DeviceBean, BaseViewHolder> {
     public boolean edit = false;
     public OnItemDelClickListener onItemDelClickListener = null;
 

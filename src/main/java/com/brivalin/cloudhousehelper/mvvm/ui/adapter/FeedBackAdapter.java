@@ -7,12 +7,12 @@ import com.brivalin.cloudhousehelper.mvvm.bean.KnowledgeBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Binds each KnowledgeBean to one text row showing its subject.
  */
-public class FeedBackAdapter extends BaseItemAdapter<KnowledgeBean, BaseViewHolder> {
+public class FeedBackAdapter extends BaseQuickAdapter<KnowledgeBean, BaseViewHolder> {
     public List<KnowledgeBean> mKnowledgeBean = new ArrayList<>();
 
     public FeedBackAdapter(List<KnowledgeBean> data) {

@@ -10,12 +10,12 @@ import com.brivalin.glidelibrary.GlideUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Binds each evidence attachment of a KnowledgeBean to an image cell.
  */
-public class FeedBackImgAdapter extends BaseItemAdapter<KnowledgeBean.EvidencesBean, BaseViewHolder> {
+public class FeedBackImgAdapter extends BaseQuickAdapter<KnowledgeBean.EvidencesBean, BaseViewHolder> {
     public List<KnowledgeBean.EvidencesBean> mKnowledgeBean = new ArrayList<>();
 
     public FeedBackImgAdapter(List<KnowledgeBean.EvidencesBean> data) {

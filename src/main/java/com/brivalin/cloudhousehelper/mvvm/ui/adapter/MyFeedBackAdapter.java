@@ -7,12 +7,12 @@ import com.brivalin.cloudhousehelper.mvvm.bean.KnowledgeBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import m5.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Feedback row showing each item's description and creation time.
  */
-public class MyFeedBackAdapter extends r_2<KnowledgeBean,BaseViewHolder> {
+public class MyFeedBackAdapter extends BaseQuickAdapter<KnowledgeBean,BaseViewHolder> {
     public List<KnowledgeBean> mKnowledgeBean = new ArrayList<>();
 
     public MyFeedBackAdapter(List<KnowledgeBean> data) {
