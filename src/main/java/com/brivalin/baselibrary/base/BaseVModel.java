@@ -27,8 +27,10 @@ public class BaseVModel extends ViewModel {
         return isShowLoading;
     }
 
-    /** Finishes the owning screen. */
+    /** Closes the owning screen. */
     public void killMyself() {
-        if (mContext != null) mContext.finish();
+        if (mContext != null) {
+            mContext.finish();
+        }
     }
 }
