@@ -131,11 +131,11 @@ class LiveActivityConfigurationComponent : BaseComponent() {
     override fun onActivityResume() {
         super.onActivityResume()
         // Switches the room to the app's live user when they differ, such as after logging in
-        // while the room is open. An empty real name is sent as "".
+        // while the room is open. Without a real name the live id is sent.
         if (isLogin() && Const.getCurrentUserId() != getUserLiveId()) {
             var str = if (LocalDataUtils.getValue(KeySet.REAL_NAME)
                     .isNullOrEmpty()
-            ) "" else LocalDataUtils.getValue(
+            ) getUserLiveId() else LocalDataUtils.getValue(
                 KeySet.REAL_NAME
             )
             LivePrototype.getInstance().switchUser(getUserLiveId(), str, object : Callback<Void> {

@@ -95,10 +95,10 @@ class LiveStreamingUtil {
         LivePrototype.getInstance().setLiveHook(liveHook)
         val openLiveParam = LivePrototype.OpenLiveParam()
         openLiveParam.role = LivePrototype.Role.AUDIENCE
-        // Logged-in users use their real name, or "" if none is stored. Guests share a fixed
+        // Logged-in users use their real name, or their live id if none is stored. Guests share a fixed
         // nickname.
         var str = if (isLogin()) {
-            if (LocalDataUtils.getValue(KeySet.REAL_NAME).isNullOrEmpty()) ""
+            if (LocalDataUtils.getValue(KeySet.REAL_NAME).isNullOrEmpty()) getUserLiveId()
             else LocalDataUtils.getValue(KeySet.REAL_NAME)
         } else "zcit游客"
         //启动直播页时带上id

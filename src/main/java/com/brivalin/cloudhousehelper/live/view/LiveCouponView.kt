@@ -70,10 +70,10 @@ class LiveCouponView constructor(context: Context, attrs: AttributeSet?) : Frame
                 layoutManager = LinearLayoutManager(liveContext.activity)
                 liveHouseCouponAdapter = LiveHouseCouponAdapter(liveHouseCouponList)
                 adapter = liveHouseCouponAdapter
-                // Only the 01011 and 01012 codes reach the error callback. They trigger a full
+                // A claim, and the 01011 and 01012 codes (the error callback), trigger a full
                 // refetch that just notifies the adapter and leaves the sheet open.
                 liveHouseCouponAdapter?.setOnItemClickListener { _, _, position ->
-                    reCoupon(liveHouseCouponList[position], error = {
+                    reCoupon(liveHouseCouponList[position], { handleClick(true) }, error = {
                         handleClick(true)
                     })
                 }
@@ -82,9 +82,9 @@ class LiveCouponView constructor(context: Context, attrs: AttributeSet?) : Frame
             dialog?.findViewById<TextView>(R.id.myCouponTv)?.let {
                 it.setOnClickListener {
                     if (isLogin()){
-                        AppManager.appManager.startWeb(PageRoutes.USERCOUPON,"")
+                        AppManager.getAppManager().startWeb(PageRoutes.USERCOUPON,"")
                     } else {
-                        AppManager.appManager.startActivity(LoginActivity::class.java)
+                        AppManager.getAppManager().startActivity(LoginActivity::class.java)
                     }
                 }
             }
@@ -128,7 +128,7 @@ class LiveCouponView constructor(context: Context, attrs: AttributeSet?) : Frame
                     }
                 }
             } else {
-                AppManager.appManager.startActivity(LoginActivity::class.java)
+                AppManager.getAppManager().startActivity(LoginActivity::class.java)
             }
         }
 
@@ -160,7 +160,7 @@ class LiveCouponView constructor(context: Context, attrs: AttributeSet?) : Frame
                                     it.limitWinnings = prizePoolPutHistoriesData.limitWinnings
                                     it.isReceived = prizePoolPutHistoriesData.isReceivedOfPrizes
                                     it.isExhausted = prizePoolPutHistoriesData.isExhaustedOfPrizes
-                                    it.receivedOfPrizes = prizePoolPutHistoriesData.isReceivedOfPrizes
+                                    it.isReceivedOfPrizes = prizePoolPutHistoriesData.isReceivedOfPrizes
                                 })
                             }
                         } else {
@@ -176,7 +176,7 @@ class LiveCouponView constructor(context: Context, attrs: AttributeSet?) : Frame
                                         it.limitWinnings = prizePoolPutHistoriesData.limitWinnings
                                         it.isReceived = prizePoolPutHistoriesData.isReceivedOfPrizes
                                         it.isExhausted = prizePoolPutHistoriesData.isExhaustedOfPrizes
-                                        it.receivedOfPrizes = prizePoolPutHistoriesData.isReceivedOfPrizes
+                                        it.isReceivedOfPrizes = prizePoolPutHistoriesData.isReceivedOfPrizes
                                     })
                                 } else {
                                     // Other pools add the prize object itself, mutated in place to
@@ -184,7 +184,7 @@ class LiveCouponView constructor(context: Context, attrs: AttributeSet?) : Frame
                                     liveHouseCouponList.add(bean.also {
                                         it.subType = prizePoolPutHistoriesData.subType
                                         it.channelName = prizePoolPutHistoriesData.channelName
-                                        it.receivedOfPrizes = prizePoolPutHistoriesData.isReceivedOfPrizes
+                                        it.isReceivedOfPrizes = prizePoolPutHistoriesData.isReceivedOfPrizes
                                     })
                                 }
                             }
@@ -280,13 +280,13 @@ class LiveCouponView constructor(context: Context, attrs: AttributeSet?) : Frame
                                         it.benefitType = 1000
                                         it.channelName = bean.channelName
                                         it.limitWinnings = bean.limitWinnings
-                                        it.receivedOfPrizes = bean.isReceivedOfPrizes
+                                        it.isReceivedOfPrizes = bean.isReceivedOfPrizes
                                     })
                                 } else {
                                     couponList.add(appendBean.also {
                                         it.subType = bean.subType
                                         it.channelName = bean.channelName
-                                        it.receivedOfPrizes = bean.isReceivedOfPrizes
+                                        it.isReceivedOfPrizes = bean.isReceivedOfPrizes
                                     })
                                 }
                             }

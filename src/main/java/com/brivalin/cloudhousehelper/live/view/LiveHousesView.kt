@@ -1,6 +1,6 @@
 package com.brivalin.cloudhousehelper.live.view
 
-import adapter.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseItemAdapter
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -14,7 +14,7 @@ import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.mvvm.bean.LiveDateilModel
 import com.brivalin.cloudhousehelper.mvvm.bean.LiveIntroductionHousingData
 import com.brivalin.cloudhousehelper.mvvm.ui.adapter.LiveHouseAdapter
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 import com.hjq.toast.Toaster as ToastUtil
 
 class LiveHousesView @JvmOverloads constructor(
@@ -87,7 +87,7 @@ class LiveHousesView @JvmOverloads constructor(
                         detail.housings.forEach {
                             // Clear every flag first so only the indexes passed in this event
                             // remain marked.
-                            it.play = false
+                            it.isPlay = false
                         }
                         var po: Int = -1
                         args.forEach lit@{
@@ -103,10 +103,10 @@ class LiveHousesView @JvmOverloads constructor(
                                 houseRv.scrollToPosition(0)
                                 return@lit
                             }
-                            detail.housings[po].play = true
+                            detail.housings[po].isPlay = true
 
                             liveHouseAdapter?.notifyDataSetChanged();
-                            houseRv.scrollToPosition(po)
+                            houseRv.scrollToPosition(liveHouseAdapter!!.data.indexOf(detail.housings[po]))
                         }
 
                     }

@@ -14,8 +14,8 @@ import com.aliyun.standard.liveroom.lib.component.IComponent;
 import com.tencent.mm.opensdk.utils.Log;
 import com.brivalin.cloudhousehelper.R;
 
-import d.NonNull;
-import d.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class MyPlaybackView extends FrameLayout implements ComponentHolder {
     private final ControlView controlView;
@@ -26,7 +26,7 @@ public class MyPlaybackView extends FrameLayout implements ComponentHolder {
         super(context, attrs);
         inflate(context, R.layout.ilr_view_live_playback, this);
 
-        controlView = findViewById(R.ViewIds.view_control_view);
+        controlView = findViewById(R.id.view_control_view);
         // The component field is set before this body runs, so it is never null here.
         controlView.setPlayStatusClickListener(component);
         controlView.setOnSeekListener(component);

@@ -10,13 +10,13 @@ import com.brivalin.cloudhousehelper.mvvm.bean.PrizePoolPutHistoriesData;
 
 import java.util.List;
 
-import adapter.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Coupon list with two layouts. The one-argument constructor keeps type 0 and the full card. Any
  * nonzero type picks the compact layout and the else branch in convert.
  */
-public class LiveCouponAdapter extends BaseItemAdapter<PrizePoolPutHistoriesData.PrizesBean, BaseViewHolder> {
+public class LiveCouponAdapter extends BaseQuickAdapter<PrizePoolPutHistoriesData.PrizesBean, BaseViewHolder> {
     public int type = 0;
 
     public LiveCouponAdapter(List<PrizePoolPutHistoriesData.PrizesBean> data) {

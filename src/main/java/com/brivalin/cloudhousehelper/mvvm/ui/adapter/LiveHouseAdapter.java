@@ -10,12 +10,12 @@ import com.brivalin.glidelibrary.GlideUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Live-room house list showing image, name, unit price and a playing marker.
  */
-public class LiveHouseAdapter extends BaseItemAdapter<LiveIntroductionHousingData, BaseViewHolder> {
+public class LiveHouseAdapter extends BaseQuickAdapter<LiveIntroductionHousingData, BaseViewHolder> {
     public List<LiveIntroductionHousingData> liveHouseData = new ArrayList<>();
 
     public LiveHouseAdapter(List<LiveIntroductionHousingData> data) {

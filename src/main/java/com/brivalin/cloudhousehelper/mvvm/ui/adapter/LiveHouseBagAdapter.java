@@ -11,13 +11,13 @@ import com.brivalin.glidelibrary.GlideUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * House card whose price block depends on houseType: 1 shows unit price and feature tags, any
  * other value shows total price.
  */
-public class LiveHouseBagAdapter extends BaseItemAdapter<LiveIntroductionHousingData, BaseViewHolder> {
+public class LiveHouseBagAdapter extends BaseQuickAdapter<LiveIntroductionHousingData, BaseViewHolder> {
     public List<LiveIntroductionHousingData> liveHouseData = new ArrayList<>();
     private int houseType;
 

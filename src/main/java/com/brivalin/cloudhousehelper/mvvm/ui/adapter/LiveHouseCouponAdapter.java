@@ -10,16 +10,16 @@ import com.brivalin.cloudhousehelper.R;
 import com.brivalin.cloudhousehelper.mvvm.bean.PrizePoolPutHistoriesData;
 import com.brivalin.glidelibrary.GlideUtils;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import adapter.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Live-room coupon card with type label, value, validity text and a received or sold-out stamp.
  */
-public class LiveHouseCouponAdapter extends BaseItemAdapter<PrizePoolPutHistoriesData.PrizesBean, BaseViewHolder> {
+public class LiveHouseCouponAdapter extends BaseQuickAdapter<PrizePoolPutHistoriesData.PrizesBean, BaseViewHolder> {
 
     public LiveHouseCouponAdapter(List<PrizePoolPutHistoriesData.PrizesBean> data) {
         super(R.layout.live_coupon_item, data);

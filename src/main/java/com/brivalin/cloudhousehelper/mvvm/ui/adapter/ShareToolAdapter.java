@@ -10,13 +10,13 @@ import com.brivalin.glidelibrary.GlideUtils;
 
 import java.util.List;
 
-import m5.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Share option item showing a name and an image loaded from the URL, with the tool background as
  * fallback.
  */
-public class ShareToolAdapter extends r_2<ToolModel, BaseViewHolder> {
+public class ShareToolAdapter extends BaseQuickAdapter<ToolModel, BaseViewHolder> {
 
     public ShareToolAdapter(List<ToolModel> data, Activity activity) {
         super(R.layout.item_share_list, data);
