@@ -118,6 +118,8 @@ class LiveActivityConfigurationComponent : BaseComponent() {
                         }
                     }
                 }
+                // An ended live (status 2) is a playback room from here on (needPlayback).
+                if (it.status == 2) liveService.deliverLiveStopped()
                 // Posted only after every housing has its status and time range filled in.
                 postEvent(ACTION_GET_LIVE_DETAIL, it)
             })

@@ -1,6 +1,7 @@
 // Stand-in for the Aliyun RoomPaaS live service (com.aliyun.roompaas.live.exposable.LiveService). The live
 // service is not rebuilt: it keeps the handlers; a live stop reaches them when deliverLiveStopped is called,
-// as the service would when the anchor ends the live.
+// as the service would when the anchor ends the live, or when the app learns from its own server that the
+// live has ended. From then on the room counts as finished (isLiveStopped).
 package com.aliyun.roompaas.live.exposable;
 
 import com.aliyun.roompaas.live.SampleLiveEventHandler;
@@ -13,13 +14,20 @@ public class LiveService {
 
     private final List<SampleLiveEventHandler> handlers = new ArrayList<>();
 
+    private boolean liveStopped;
+
     public void addEventHandler(SampleLiveEventHandler handler) {
         if (handler != null && !handlers.contains(handler)) {
             handlers.add(handler);
         }
     }
 
+    public boolean isLiveStopped() {
+        return liveStopped;
+    }
+
     public void deliverLiveStopped() {
+        liveStopped = true;
         for (SampleLiveEventHandler handler : new ArrayList<>(handlers)) {
             handler.onLiveStopped(new LiveCommonEvent());
         }

@@ -80,7 +80,7 @@ public class LivePrototype {
         return liveHook;
     }
 
-    OpenLiveParam getOpenLiveParam() {
+    public OpenLiveParam getOpenLiveParam() {
         return openLiveParam;
     }
 

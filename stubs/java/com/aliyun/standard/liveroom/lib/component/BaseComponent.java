@@ -14,6 +14,7 @@ import com.aliyun.roompaas.live.exposable.LivePlayerService;
 import com.aliyun.roompaas.live.exposable.LiveService;
 import com.aliyun.standard.liveroom.lib.EventManager;
 import com.aliyun.standard.liveroom.lib.LiveContext;
+import com.aliyun.standard.liveroom.lib.LivePrototype;
 
 public class BaseComponent implements IComponent {
 
@@ -44,11 +45,12 @@ public class BaseComponent implements IComponent {
     }
 
     /**
-     * Whether the room shows a finished live's playback. The live service that reports a finished live is
-     * not rebuilt, so every room is on air: false.
+     * Whether the room shows a finished live's playback: the room supports playback and its live has
+     * stopped (LiveService.deliverLiveStopped).
      */
     public boolean needPlayback() {
-        return false;
+        LivePrototype.OpenLiveParam param = LivePrototype.getInstance().getOpenLiveParam();
+        return param != null && param.supportPlayback && liveService.isLiveStopped();
     }
 
     public void postEvent(String action, Object... args) {
