@@ -65,7 +65,7 @@ abstract class BaseActivity<T : BaseVModel, VB : ViewBinding>(private val inflat
      * Resources are updated from a default Configuration on every call, so system settings such as
      * font scale do not change the layout.
      */
-    override fun getResources(): Resources? {
+    override fun getResources(): Resources {
         val res = super.getResources()
         // 使用默认 Configuration 更新资源
         val config = Configuration()
