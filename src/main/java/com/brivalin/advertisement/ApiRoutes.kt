@@ -1,5 +1,7 @@
 package com.brivalin.advertisement
 
+import com.brivalin.cloudhousehelper.constants.PageRoutes
+
 /**
  * 广告模块接口地址
  */
@@ -7,9 +9,9 @@ interface ApiRoutes {
 
     companion object {
         /**
-         * The ad module's gateway host; the app's stored base overrides do not reach it.
+         * The ad module's gateway host: the app's gateway, a stored HTTP_BASE_GATEWAY included.
          */
-        val BASE_GATEWAY = "https://gateway.prod-site.example"
+        val BASE_GATEWAY = PageRoutes.BASE_GATEWAY
 
         /**
          * Path prefix appended directly after the gateway host.

@@ -319,9 +319,8 @@ interface PageRoutes {
 
 
         /**
-         * Built on ApiRoutes' gateway and prefix, not on this file's BASE_GATEWAY, so an override
-         * stored here does not move these routes. Like other routes ending in "=", the caller
-         * appends the value.
+         * Built on ApiRoutes' gateway and prefix, which follow this file's BASE_GATEWAY. Like other
+         * routes ending in "=", the caller appends the value.
          */
         val PRIZEPOOLDETAILS ="${ApiRoutes.BASE_GATEWAY}${ApiRoutes.BASE_API2}/prize-pool/details?ct=2&ci="
 
