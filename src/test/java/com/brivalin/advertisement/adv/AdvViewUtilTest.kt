@@ -5,9 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
-import com.brivalin.advertisement.ApiRoutes
-import com.lzy.okgo.OkGo
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,14 +16,11 @@ import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /**
- * Ad positions filled as the home page and the splash fill them, against the server stand-in.
- * ApiRoutes' gateway is a fixed host that no stored setting moves, so the HTTP client hands its
- * requests to the stand-in.
+ * Ad positions filled as the home page and the splash fill them, against the server stand-in the
+ * test application points the app at.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdvViewUtilTest {
-    private var port = 0
-    private val client = OkGo.getInstance().okHttpClient
     private lateinit var activity: FragmentActivity
     private val clicks = mutableListOf<String?>()
     private val listener = object : AdvClickLisener {
@@ -41,18 +35,7 @@ class AdvViewUtilTest {
 
     @Before
     fun setUp() {
-        port = StubServer.start(0)
-        OkGo.getInstance().setOkHttpClient(client.newBuilder().addInterceptor { chain ->
-            val url = chain.request().url().toString().replace(ApiRoutes.BASE_GATEWAY, "http://localhost:$port")
-            chain.proceed(chain.request().newBuilder().url(url).build())
-        }.build())
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-    }
-
-    @After
-    fun tearDown() {
-        OkGo.getInstance().setOkHttpClient(client)
-        StubServer.stop(port)
     }
 
     private fun idleUntil(done: () -> Boolean) {
