@@ -7,7 +7,7 @@ import com.omes.scorpion.OmasStub;
 /**
  * Feedback list item listener; passes this, adapter, view and position to OmasStub.omasVoid.
  */
-public final class FeedBackItemClickListener implements u5.f_2 {
+public final class FeedBackItemClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
 
     public final FeedBackAllActivity activity;
 
@@ -16,7 +16,7 @@ public final class FeedBackItemClickListener implements u5.f_2 {
     }
 
     @Override
-    public final void onItemClick(m5.r_2 adapter, View view, int position) {
+    public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         OmasStub.omasVoid(449, new Object[]{this, adapter, view, position});
     }
 }

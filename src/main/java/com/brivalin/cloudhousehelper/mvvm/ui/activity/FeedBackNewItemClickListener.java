@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.omes.scorpion.OmasStub;
 
-import itemadapter.BaseItemAdapter;
-import itemlistener.ItemClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-public final class FeedBackNewItemClickListener implements ItemClickListener {
+public final class FeedBackNewItemClickListener implements OnItemClickListener {
 
     /**
      * Keeps the activity reachable while this listener is.
@@ -22,7 +22,7 @@ public final class FeedBackNewItemClickListener implements ItemClickListener {
      * position is boxed to Integer; array order is this, adapter, view, position.
      */
     @Override
-    public final void onItemClick(BaseItemAdapter baseItemAdapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter baseItemAdapter, View view, int position) {
         // Handled by the OmasStub dispatcher.
         OmasStub.omasVoid(125, new Object[]{this, baseItemAdapter, view, position});
     }

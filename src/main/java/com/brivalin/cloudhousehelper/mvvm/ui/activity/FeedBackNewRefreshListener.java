@@ -2,10 +2,10 @@ package com.brivalin.cloudhousehelper.mvvm.ui.activity;
 
 import com.omes.scorpion.OmasStub;
 
-import refresh.RefreshListener;
-import refreshapi.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-public final class FeedBackNewRefreshListener implements RefreshListener {
+public final class FeedBackNewRefreshListener implements OnRefreshListener {
 
     /**
      * Keeps the activity reachable while this listener is.

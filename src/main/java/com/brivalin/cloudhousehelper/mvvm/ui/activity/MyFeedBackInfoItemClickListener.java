@@ -6,10 +6,10 @@ import com.omes.scorpion.OmasStub;
 
 import java.util.List;
 
-import itemadapter.BaseItemAdapter;
-import itemlistener.ItemClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-public final class MyFeedBackInfoItemClickListener implements ItemClickListener {
+public final class MyFeedBackInfoItemClickListener implements OnItemClickListener {
     /**
      * The caller's list itself is stored, not a copy, so later changes to it show here.
      */
@@ -25,7 +25,7 @@ public final class MyFeedBackInfoItemClickListener implements ItemClickListener 
      * position is boxed to Integer in the argument array.
      */
     @Override
-    public final void onItemClick(BaseItemAdapter baseItemAdapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter baseItemAdapter, View view, int position) {
         // Handled by the OmasStub dispatcher.
         OmasStub.omasVoid(240, new Object[]{this, baseItemAdapter, view, position});
     }
