@@ -14,9 +14,9 @@ import com.brivalin.glidelibrary.GlideUtils;
 
 import java.util.List;
 
-import m5.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public class DialogToolAdapter extends r_2<ToolModel, BaseViewHolder> {
+public class DialogToolAdapter extends BaseQuickAdapter<ToolModel, BaseViewHolder> {
     public int width;
 
     public DialogToolAdapter(List<ToolModel> list, Activity activity) {
