@@ -11,7 +11,7 @@ interface ApiRoutes {
         /**
          * The ad module's gateway host: the app's gateway, a stored HTTP_BASE_GATEWAY included.
          */
-        val BASE_GATEWAY = PageRoutes.BASE_GATEWAY
+        val BASE_GATEWAY: String get() = PageRoutes.BASE_GATEWAY
 
         /**
          * Path prefix appended directly after the gateway host.
