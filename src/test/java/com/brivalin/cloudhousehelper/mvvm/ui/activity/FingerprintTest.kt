@@ -16,6 +16,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowFingerprintManager
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.security.Key
@@ -41,11 +44,11 @@ class FingerprintTest {
         LocalDataUtils.setValue(KeySet.API_TOKEN, "logged-in")
     }
 
-    private fun sensor(activity: android.app.Activity): FingerprintManager {
-        shadowOf(activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
-        return activity.getSystemService(FingerprintManager::class.java).also {
-            shadowOf(it).setIsHardwareDetected(true)
-            shadowOf(it).setHasEnrolledFingerprints(true)
+    private fun sensor(activity: android.app.Activity): ShadowFingerprintManager {
+        Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        return Shadow.extract<ShadowFingerprintManager>(activity.getSystemService(FingerprintManager::class.java)).also {
+            it.setIsHardwareDetected(true)
+            it.setHasEnrolledFingerprints(true)
         }
     }
 
@@ -55,7 +58,7 @@ class FingerprintTest {
         val sensor = sensor(activity)
         activity.mBinding.fingerprintLoginSwitch.performClick()
         ShadowLooper.idleMainLooper()
-        shadowOf(sensor).authenticationSucceeds()
+        sensor.authenticationSucceeds()
         ShadowLooper.idleMainLooper()
         assertEquals("true", LocalDataUtils.getValue(KeySet.IS_USE_FINGERPRINT))
         assertTrue(activity.mBinding.fingerprintLoginSwitch.isChecked)
@@ -74,7 +77,7 @@ class FingerprintTest {
         val sensor = sensor(activity)
         activity.mBinding.fingerprintLoginSwitch.performClick()
         ShadowLooper.idleMainLooper()
-        shadowOf(sensor).authenticationFails()
+        sensor.authenticationFails()
         ShadowLooper.idleMainLooper()
         assertEquals("指纹验证失败", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.mBinding.fingerprintLoginSwitch.isChecked)
@@ -87,7 +90,7 @@ class FingerprintTest {
         val sensor = sensor(activity)
         activity.mBinding.activitySetFingerprintSet.performClick()
         ShadowLooper.idleMainLooper()
-        shadowOf(sensor).authenticationSucceeds()
+        sensor.authenticationSucceeds()
         ShadowLooper.idleMainLooper()
         assertTrue(activity.isFinishing)
     }
