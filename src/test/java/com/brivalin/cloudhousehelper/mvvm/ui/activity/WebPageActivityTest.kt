@@ -9,7 +9,7 @@ import android.location.LocationManager
 import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.constants.IntentTags
 import com.brivalin.cloudhousehelper.constants.KeySet
@@ -20,10 +20,12 @@ import com.brivalin.cloudhousehelper.mvvm.ui.widget.ShareToolDialog
 import com.brivalin.cloudhousehelper.utils.PermissionsUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -33,10 +35,18 @@ import java.io.File
 /** Each bridge call made as a page makes it, and what the page gets back. */
 @RunWith(RobolectricTestRunner::class)
 class WebPageActivityTest {
-    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val app = RuntimeEnvironment.getApplication()
 
-    private fun open(intent: Intent): WebPageActivity =
-        Robolectric.buildActivity(WebPageActivity::class.java, intent).setup().get()
+    private val opened = mutableListOf<ActivityController<WebPageActivity>>()
+
+    private fun controller(intent: Intent) =
+        Robolectric.buildActivity(WebPageActivity::class.java, intent).setup().also { opened.add(it) }
+
+    private fun open(intent: Intent): WebPageActivity = controller(intent).get()
+
+    /** Closed pages leave AppManager's stack, which starts the next screens from its top. */
+    @After
+    fun closePages() = opened.forEach { it.destroy() }
 
     /** Starts a page the app's way and opens the activity AppManager asked for. */
     private fun startWeb(start: AppManager.() -> Unit): WebPageActivity {
@@ -81,8 +91,7 @@ class WebPageActivityTest {
 
     @Test
     fun loginOpensLoginAndPageGetsTokenAfter() {
-        val controller = Robolectric.buildActivity(WebPageActivity::class.java, Intent(app, WebPageActivity::class.java)
-            .putExtra(IntentTags.URL, "https://h5.example/mine")).setup()
+        val controller = controller(Intent(app, WebPageActivity::class.java).putExtra(IntentTags.URL, "https://h5.example/mine"))
         controller.get().webView.appInteraction.login()
         idle()
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
