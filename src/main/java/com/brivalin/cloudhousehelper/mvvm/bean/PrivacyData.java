@@ -1,5 +1,7 @@
 package com.brivalin.cloudhousehelper.mvvm.bean;
 
-/** One entry of {@link AdListData#getDatas()}; no code reads its fields. */
+/**
+ * One entry of the legal and privacy list (AdListData.datas). No screen reads its fields.
+ */
 public class PrivacyData {
 }
