@@ -1,16 +1,17 @@
 package com.brivalin.cloudhousehelper.mvvm.ui.activity
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
+import android.webkit.URLUtil
 import cn.bingoogolapple.qrcode.core.QRCodeView
 import com.brivalin.cloudhousehelper.R
-import com.brivalin.cloudhousehelper.constants.IntentTags
-import com.brivalin.cloudhousehelper.utils.PermissionsUtil
-import com.hjq.toast.Toaster
 import com.brivalin.cloudhousehelper.base.BaseDBActivity
 import com.brivalin.cloudhousehelper.base.BaseViewModel
+import com.brivalin.cloudhousehelper.constants.IntentTags
+import com.brivalin.cloudhousehelper.helper.AppManager
+import com.brivalin.cloudhousehelper.utils.getPermissions
 import com.brivalin.cloudhousehelper.databinding.ActivityScanBinding
 
 class ScanActivity:BaseDBActivity<BaseViewModel, ActivityScanBinding>(ActivityScanBinding::inflate),QRCodeView.Delegate {
@@ -19,9 +20,13 @@ class ScanActivity:BaseDBActivity<BaseViewModel, ActivityScanBinding>(ActivitySc
 
     @SuppressLint("CheckResult")
     override fun initData(savedInstanceState: Bundle?) {
-        PermissionsUtil().checkPermissionsTips(this, PermissionsUtil.CAMERA_SCAN) {
+        // 1: the caller (a web page) takes the decoded text back; 0: a URL opens as a web page.
+        isCallBack = intent.getIntExtra("isCallBack", 0)
+        getPermissions(this, Manifest.permission.CAMERA, {
             showPermission()
-        }
+        }, {
+            showMessage("打开相机出错")
+        })
     }
 
     private fun showPermission(){
@@ -38,12 +43,23 @@ class ScanActivity:BaseDBActivity<BaseViewModel, ActivityScanBinding>(ActivitySc
     override fun initView(savedInstanceState: Bundle?): Int =R.layout.activity_scan
     override fun onScanQRCodeSuccess(result: String?) {
         if (result.toString().replace(" ", "").isEmpty()) {
-            Toaster.show("内容无效")
+            showMessage("内容无效")
             binding.mZXingView.startSpotAndShowRect() // 重新开始识别
             return
         }
-        // The caller gets the text: a page that asked for the scan, or the home page, which opens a link.
-        setResult(RESULT_OK, Intent().putExtra(IntentTags.SCAN_RESULT, result))
+        if (isCallBack == 1) {
+            // 扫描结果交回发起扫描的页面
+            setResult(RESULT_OK, Intent().putExtra(IntentTags.SCAN_RESULT, result))
+        } else {
+            if (!URLUtil.isNetworkUrl(result)) {
+                showMessage("二维码无效")
+                binding.mZXingView.startSpotAndShowRect() // 重新开始识别
+                return
+            }
+            setResult(RESULT_OK, Intent().putExtra(IntentTags.SCAN_RESULT, result))
+            AppManager.getAppManager().startWeb(result, "")
+        }
+
         finish()
     }
     override fun onCameraAmbientBrightnessChanged(isDark: Boolean) {
@@ -73,6 +89,6 @@ class ScanActivity:BaseDBActivity<BaseViewModel, ActivityScanBinding>(ActivitySc
     }
 
     override fun onScanQRCodeOpenCameraError() {
-        Toaster.show("打开相机出错")
+        showMessage("打开相机出错")
     }
 }
