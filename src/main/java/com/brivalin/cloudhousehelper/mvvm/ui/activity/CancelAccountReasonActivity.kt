@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import androidx.core.view.isVisible
 import com.brivalin.cloudhousehelper.R
 import com.brivalin.utilslibrary.FastClickUtils
 import com.brivalin.cloudhousehelper.base.BaseDBActivity
@@ -30,7 +29,7 @@ class CancelAccountReasonActivity :
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        mBinding.toolbarTitle.toolbarScan.isVisible = false
+        mBinding.toolbarTitle.toolbarScan.visibility = View.GONE
         mBinding.toolbarTitle.toolbarExtend.text = "提交"
         mBinding.toolbarTitle.toolbarExtend.setOnClickListener(::submitClick)
         mBinding.etReason.addTextChangedListener(this)

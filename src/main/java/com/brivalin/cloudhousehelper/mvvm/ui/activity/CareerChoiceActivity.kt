@@ -58,28 +58,28 @@ class CareerChoiceActivity : BaseDBActivity<BaseViewModel, ActivityCareerChoiceB
             // second-level list unchanged.
             when (item) {
                 "在校学生" -> {
-                    mDetailAdapter.setList(resources.getStringArray(R.array.career_class2_1).toList())
+                    mDetailAdapter.setList(resources!!.getStringArray(R.array.career_class2_1).toList())
                 }
                 "离退休人员" -> {
-                    mDetailAdapter.setList(resources.getStringArray(R.array.career_class2_2).toList())
+                    mDetailAdapter.setList(resources!!.getStringArray(R.array.career_class2_2).toList())
                 }
                 "农林牧渔水利业人员" -> {
-                    mDetailAdapter.setList(resources.getStringArray(R.array.career_class2_3).toList())
+                    mDetailAdapter.setList(resources!!.getStringArray(R.array.career_class2_3).toList())
                 }
                 "办事员、生产制造、商贸服务业人员" -> {
-                    mDetailAdapter.setList(resources.getStringArray(R.array.career_class2_4).toList())
+                    mDetailAdapter.setList(resources!!.getStringArray(R.array.career_class2_4).toList())
                 }
                 "自由职业" -> {
-                    mDetailAdapter.setList(resources.getStringArray(R.array.career_class2_5).toList())
+                    mDetailAdapter.setList(resources!!.getStringArray(R.array.career_class2_5).toList())
                 }
                 "其他" -> {
-                    mDetailAdapter.setList(resources.getStringArray(R.array.career_class2_6).toList())
+                    mDetailAdapter.setList(resources!!.getStringArray(R.array.career_class2_6).toList())
                 }
                 "无" -> {
-                    mDetailAdapter.setList(resources.getStringArray(R.array.career_class2_7).toList())
+                    mDetailAdapter.setList(resources!!.getStringArray(R.array.career_class2_7).toList())
                 }
                 "无业人员" -> {
-                    mDetailAdapter.setList(resources.getStringArray(R.array.career_class2_8).toList())
+                    mDetailAdapter.setList(resources!!.getStringArray(R.array.career_class2_8).toList())
                 }
             }
         }
@@ -89,7 +89,7 @@ class CareerChoiceActivity : BaseDBActivity<BaseViewModel, ActivityCareerChoiceB
         mBinding.careerSelectKind.adapter = mSelectAdapter
         // The first level is always filled at startup. The second level is filled only by a
         // first-level selection.
-        mSelectAdapter.setList(resources.getStringArray(R.array.career_class1).toList())
+        mSelectAdapter.setList(resources!!.getStringArray(R.array.career_class1).toList())
 
         // 二级点击: the adapter keeps the picked row itself.
         mBinding.careerSelectDetail.layoutManager = FlexboxLayoutManager(this, FlexDirection.ROW)
