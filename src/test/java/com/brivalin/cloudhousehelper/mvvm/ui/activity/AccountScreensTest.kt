@@ -1,0 +1,139 @@
+package com.brivalin.cloudhousehelper.mvvm.ui.activity
+
+import android.view.View
+import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils
+import com.brivalin.cloudhousehelper.mvvm.ui.activity.AccountTestSupport.MOBILE
+import com.brivalin.cloudhousehelper.mvvm.ui.activity.AccountTestSupport.login
+import com.brivalin.cloudhousehelper.mvvm.ui.activity.AccountTestSupport.next
+import com.brivalin.cloudhousehelper.mvvm.ui.activity.AccountTestSupport.sms
+import com.brivalin.cloudhousehelper.mvvm.ui.activity.AccountTestSupport.toastAfter
+import com.brivalin.cloudhousehelper.mvvm.ui.activity.AccountTestSupport.waitFor
+import com.brivalin.cloudhousehelper.utils.isLogin
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The account screens against the backend stand-in, each job as a user reaches it. */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest {
+
+    private fun security() = Robolectric.buildActivity(AccountSecurityActivity::class.java).setup().get()
+
+    @Test
+    fun changePasswordThenLogInWithIt() {
+        login()
+        val security = security()
+        waitFor { security.binding.userInfoBindPhone.text.toString() == "138****0001" }
+        assertEquals("138****0001", security.binding.userInfoBindPhone.text.toString())
+        security.binding.secPw.performClick()
+        val change = next(security, ChangePswActivity::class.java)
+        change.binding.passwordOne.binding!!.password.setText("12345")
+        assertEquals("原密码长度不能小于6", toastAfter { change.binding.confirmBtn.performClick() })
+        change.binding.passwordOne.binding!!.password.setText("demo12345")
+        change.binding.passwordTwo.binding!!.password.setText("changed-pw1")
+        assertEquals("修改密码成功", toastAfter { change.binding.confirmBtn.performClick() })
+        assertTrue(change.isFinishing)
+        LocalDataUtils.clearLoginInfo()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitFor { login.binding.loginPhone.isEnabled }
+        login.binding.modeSwitch.performClick()
+        login.binding.loginPhone.setText(MOBILE)
+        login.binding.loginPassword.binding!!.password.setText("changed-pw1")
+        login.binding.loginUserAgreementIv.performClick()
+        com.brivalin.utilslibrary.utils.AESUtils.key = "stubserveraeskey"
+        com.brivalin.utilslibrary.utils.AESUtils.iv = "stubserveraes-iv"
+        login.binding.login.performClick()
+        assertTrue(waitFor { isLogin() })
+    }
+
+    @Test
+    fun resetForgottenPasswordWithCode() {
+        login()
+        val security = security()
+        security.binding.secPwHint.performClick()
+        val reset = next(security, ResetPswActivity::class.java)
+        reset.binding.resetPhone.setText(MOBILE)
+        reset.binding.resetCode.setText("123456")
+        assertEquals("请先发送验证码", toastAfter { reset.binding.reset.performClick() })
+        reset.binding.resetSendCode.performClick()
+        assertTrue(waitFor { !reset.binding.resetSendCode.isEnabled })
+        reset.binding.resetCode.setText(sms(MOBILE))
+        reset.binding.resetPassword.binding!!.password.setText("short")
+        assertEquals("密码长度不能小于8", toastAfter { reset.binding.reset.performClick() })
+        reset.binding.resetPassword.binding!!.password.setText("reset-pw-1")
+        assertEquals("重置成功", toastAfter { reset.binding.reset.performClick() })
+        assertTrue(reset.isFinishing)
+    }
+
+    @Test
+    fun changeBoundPhoneThenLogInAgain() {
+        login()
+        val security = security()
+        security.binding.userInfoBindPhone.performClick()
+        val replace = next(security, ReplaceBindingActivity::class.java)
+        val phone = "13900000002"
+        replace.binding.replacePhone.setText(phone)
+        replace.binding.replaceSendCode.performClick()
+        waitFor { sms(phone) != null }
+        replace.binding.replaceCode.setText("000000".takeIf { it != sms(phone) } ?: "111111")
+        assertEquals("验证码错误或失效", toastAfter { replace.binding.replaceNextStep.performClick() })
+        replace.binding.replaceCode.setText(sms(phone))
+        assertEquals("绑定成功，请重新登录", toastAfter { replace.binding.replaceNextStep.performClick() })
+        assertFalse(isLogin())
+        assertEquals(LoginActivity::class.java.name, shadowOf(replace).nextStartedActivity.component!!.className)
+        login(phone)
+        assertEquals(phone, LocalDataUtils.getMobile())
+    }
+
+    @Test
+    fun pickCareerAndSaveIt() {
+        login()
+        val info = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
+        info.binding.userInfoCareer.performClick()
+        val choice = next(info, CareerChoiceActivity::class.java)
+        choice.binding.careerSelectKind.measure(0, 0)
+        choice.binding.careerSelectKind.layout(0, 0, 1000, 2000)
+        choice.binding.careerSelectKind.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        choice.binding.careerSelectDetail.measure(0, 0)
+        choice.binding.careerSelectDetail.layout(0, 0, 1000, 2000)
+        choice.binding.toolbarTitle.toolbarExtend.performClick()
+        val saved = next(choice, UserInfoActivity::class.java)
+        assertEquals("修改成功", toastAfter { })
+        assertEquals("离退休人员，" + choice.resources!!.getStringArray(com.brivalin.cloudhousehelper.R.array.career_class2_2)[0],
+            saved.binding.userInfoCareer.text.toString())
+    }
+
+    @Test
+    fun cancelAccountWithReason() {
+        login()
+        val security = security()
+        security.binding.secZx.performClick()
+        val notice = next(security, CancelAccountActivity::class.java)
+        notice.binding.toolbarTitle.toolbarExtend.performClick()
+        val reason = next(notice, CancelAccountReasonActivity::class.java)
+        val submit = reason.binding.toolbarTitle.toolbarExtend
+        reason.binding.etReason.setText("不再使用")
+        assertFalse(submit.isEnabled)
+        reason.binding.etReason.setText("不再使用这个应用了，谢谢")
+        assertEquals("12/200", reason.binding.tvReasonNum.text.toString())
+        submit.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(com.brivalin.cloudhousehelper.R.id.btn_pos).performClick()
+        assertTrue(waitFor { !isLogin() && reason.isFinishing })
+        // The account is gone: logging in with its password fails.
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.binding.modeSwitch.performClick()
+        login.binding.loginPhone.setText(MOBILE)
+        login.binding.loginPassword.binding!!.password.setText("demo12345")
+        login.binding.loginUserAgreementIv.performClick()
+        com.brivalin.utilslibrary.utils.AESUtils.key = "stubserveraeskey"
+        com.brivalin.utilslibrary.utils.AESUtils.iv = "stubserveraes-iv"
+        assertEquals("账号或密码错误", toastAfter { login.binding.login.performClick() })
+    }
+}
