@@ -6,6 +6,7 @@ import com.brivalin.cloudhousehelper.mvvm.ui.activity.AccountTestSupport.MOBILE
 import com.brivalin.cloudhousehelper.mvvm.ui.activity.AccountTestSupport.login
 import com.brivalin.cloudhousehelper.mvvm.ui.activity.AccountTestSupport.next
 import com.brivalin.cloudhousehelper.mvvm.ui.activity.AccountTestSupport.sms
+import com.brivalin.cloudhousehelper.mvvm.ui.activity.AccountTestSupport.tapRow
 import com.brivalin.cloudhousehelper.mvvm.ui.activity.AccountTestSupport.toastAfter
 import com.brivalin.cloudhousehelper.mvvm.ui.activity.AccountTestSupport.waitFor
 import com.brivalin.cloudhousehelper.utils.isLogin
@@ -97,11 +98,7 @@ class AccountScreensTest {
         val info = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
         info.binding.userInfoCareer.performClick()
         val choice = next(info, CareerChoiceActivity::class.java)
-        choice.binding.careerSelectKind.measure(0, 0)
-        choice.binding.careerSelectKind.layout(0, 0, 1000, 2000)
-        choice.binding.careerSelectKind.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        choice.binding.careerSelectDetail.measure(0, 0)
-        choice.binding.careerSelectDetail.layout(0, 0, 1000, 2000)
+        tapRow(choice.binding.careerSelectKind, 1)
         choice.binding.toolbarTitle.toolbarExtend.performClick()
         val saved = next(choice, UserInfoActivity::class.java)
         assertEquals("修改成功", toastAfter { })
