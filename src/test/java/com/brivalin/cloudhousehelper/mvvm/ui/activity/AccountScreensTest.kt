@@ -13,21 +13,28 @@ import com.brivalin.cloudhousehelper.utils.isLogin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The account screens against the backend stand-in, each job as a user reaches it. */
+/**
+ * The account screens against the backend stand-in, each job as a user reaches it. The stand-in keeps
+ * its state for the class, so the jobs run in order: change and reset the demo account's password,
+ * then cancel it (its last password no longer logs in), then change a new account's phone.
+ */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class AccountScreensTest {
 
     private fun security() = Robolectric.buildActivity(AccountSecurityActivity::class.java).setup().get()
 
     @Test
-    fun changePasswordThenLogInWithIt() {
+    fun a_changePasswordThenLogInWithIt() {
         login()
         val security = security()
         waitFor { security.binding.userInfoBindPhone.text.toString() == "138****0001" }
@@ -35,9 +42,9 @@ class AccountScreensTest {
         security.binding.secPw.performClick()
         val change = next(security, ChangePswActivity::class.java)
         change.binding.passwordOne.binding!!.password.setText("12345")
+        change.binding.passwordTwo.binding!!.password.setText("changed-pw1")
         assertEquals("原密码长度不能小于6", toastAfter { change.binding.confirmBtn.performClick() })
         change.binding.passwordOne.binding!!.password.setText("demo12345")
-        change.binding.passwordTwo.binding!!.password.setText("changed-pw1")
         assertEquals("修改密码成功", toastAfter { change.binding.confirmBtn.performClick() })
         assertTrue(change.isFinishing)
         LocalDataUtils.clearLoginInfo()
@@ -54,7 +61,7 @@ class AccountScreensTest {
     }
 
     @Test
-    fun resetForgottenPasswordWithCode() {
+    fun b_resetForgottenPasswordWithCode() {
         login()
         val security = security()
         security.binding.secPwHint.performClick()
@@ -73,7 +80,7 @@ class AccountScreensTest {
     }
 
     @Test
-    fun changeBoundPhoneThenLogInAgain() {
+    fun e_changeBoundPhoneThenLogInAgain() {
         login()
         val security = security()
         security.binding.userInfoBindPhone.performClick()
@@ -93,21 +100,21 @@ class AccountScreensTest {
     }
 
     @Test
-    fun pickCareerAndSaveIt() {
+    fun c_pickCareerAndSaveIt() {
         login()
         val info = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
         info.binding.userInfoCareer.performClick()
         val choice = next(info, CareerChoiceActivity::class.java)
         tapRow(choice.binding.careerSelectKind, 1)
         choice.binding.toolbarTitle.toolbarExtend.performClick()
+        val career = "离退休人员，" + choice.resources.getStringArray(com.brivalin.cloudhousehelper.R.array.career_class2_2)[0]
         val saved = next(choice, UserInfoActivity::class.java)
-        assertEquals("修改成功", toastAfter { })
-        assertEquals("离退休人员，" + choice.resources!!.getStringArray(com.brivalin.cloudhousehelper.R.array.career_class2_2)[0],
-            saved.binding.userInfoCareer.text.toString())
+        assertTrue(waitFor { saved.binding.userInfoCareer.text.toString() == career })
+        assertEquals("修改成功", AccountTestSupport.toast())
     }
 
     @Test
-    fun cancelAccountWithReason() {
+    fun d_cancelAccountWithReason() {
         login()
         val security = security()
         security.binding.secZx.performClick()
@@ -127,7 +134,7 @@ class AccountScreensTest {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.binding.modeSwitch.performClick()
         login.binding.loginPhone.setText(MOBILE)
-        login.binding.loginPassword.binding!!.password.setText("demo12345")
+        login.binding.loginPassword.binding!!.password.setText("reset-pw-1")
         login.binding.loginUserAgreementIv.performClick()
         com.brivalin.utilslibrary.utils.AESUtils.key = "stubserveraeskey"
         com.brivalin.utilslibrary.utils.AESUtils.iv = "stubserveraes-iv"
