@@ -3,6 +3,7 @@ package com.brivalin.cloudhousehelper.mvvm.ui.activity
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.brivalin.cloudhousehelper.R
@@ -41,8 +42,9 @@ class StartTest {
         val pager = guide.findViewById<ViewPager>(R.id.splash_welcome_image)
         pager.currentItem = pager.adapter!!.count - 1
         ShadowLooper.idleMainLooper()
-        val lastPage = pager.getChildAt(pager.childCount - 1)
-        lastPage.findViewById<TextView>(R.id.guide_page_btn).performClick()
+        // Only the last page shows its button.
+        (0 until pager.childCount).map { pager.getChildAt(it).findViewById<TextView>(R.id.guide_page_btn) }
+            .single { it.visibility == View.VISIBLE }.performClick()
         return guide to ShadowDialog.getLatestDialog()
     }
 
