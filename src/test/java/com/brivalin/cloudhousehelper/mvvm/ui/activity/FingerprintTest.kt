@@ -42,6 +42,7 @@ class FingerprintTest {
             .setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(DeviceKeyStore())
         LocalDataUtils.setValue(KeySet.API_TOKEN, "logged-in")
+        LocalDataUtils.delValue(KeySet.IS_USE_FINGERPRINT)
     }
 
     private fun sensor(activity: android.app.Activity): ShadowFingerprintManager {

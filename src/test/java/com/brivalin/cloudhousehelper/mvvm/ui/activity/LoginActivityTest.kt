@@ -1,5 +1,7 @@
 package com.brivalin.cloudhousehelper.mvvm.ui.activity
 
+import android.view.View
+import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.base.TestFLApplication
 import com.brivalin.cloudhousehelper.constants.KeySet
 import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils
@@ -15,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
@@ -29,6 +32,7 @@ class LoginActivityTest {
     fun agreed() {
         // A user past the guide: the token loops of BaseDBActivity run.
         LocalDataUtils.setValue(KeySet.AGREE, "true")
+        LocalDataUtils.clearLoginInfo()
         AESUtils.key = "stubserveraeskey"
         AESUtils.iv = "stubserveraes-iv"
     }
@@ -87,14 +91,19 @@ class LoginActivityTest {
     }
 
     @Test
-    fun passwordLoginAfterLogout() {
-        LocalDataUtils.setValue(KeySet.API_TOKEN, "old")
-        LocalDataUtils.clearLoginInfo()
+    fun passwordLoginSettingsLogout() {
         val activity = open()
         activity.fill(mobile, password = "demo12345")
-        waitFor { activity.isFinishing }
+        waitFor { activity.isFinishing && LocalDataUtils.getValue(KeySet.REAL_NAME).isNotEmpty() }
         assertTrue(isLogin())
         assertEquals(mobile, LocalDataUtils.getMobile())
+
+        // The settings greet the user, and log out.
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        assertEquals("欢迎，演示用户", settings.binding.tvName.text.toString())
+        settings.binding.settingLogout.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_pos).performClick()
+        assertFalse(isLogin())
     }
 
     @Test
