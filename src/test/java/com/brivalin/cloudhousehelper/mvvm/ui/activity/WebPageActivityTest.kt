@@ -8,6 +8,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.brivalin.cloudhousehelper.R
@@ -15,7 +16,9 @@ import com.brivalin.cloudhousehelper.constants.IntentTags
 import com.brivalin.cloudhousehelper.constants.KeySet
 import com.brivalin.cloudhousehelper.helper.AppManager
 import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils
+import com.brivalin.cloudhousehelper.mvvm.bean.AdListData
 import com.brivalin.cloudhousehelper.mvvm.bean.PermissionsTipsData
+import com.brivalin.cloudhousehelper.mvvm.ui.fragment.IconFragment
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.ShareToolDialog
 import com.brivalin.cloudhousehelper.utils.PermissionsUtil
 import org.junit.Assert.assertEquals
@@ -67,11 +70,20 @@ class WebPageActivityTest {
     private fun idle() = ShadowLooper.idleMainLooper()
 
     @Test
-    fun opensUrlWithTitleAndPageSetsTitle() {
-        val activity = page()
-        assertEquals("https://h5.example/house?id=1", activity.webView.url ?: shadowOf(activity.webView.view as android.webkit.WebView).lastLoadedUrl)
+    fun homeIconOpensItsPageWithTitleAndPageSetsTitle() {
+        val icon = AdListData.FirstPageIcnosBean().apply { tags = "楼市资讯"; redirectUrl = "https://h5.example/xf-list" }
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        host.get().supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, IconFragment.newInstance(listOf(icon))).commitNow()
+        val icons = host.get().findViewById<RecyclerView>(R.id.recommendRecyclerView)
+        icons.measure(1000, 1000)
+        icons.layout(0, 0, 1000, 1000)
+        icons.getChildAt(0).performClick()
+        host.destroy()
+        val activity = open(shadowOf(app).nextStartedActivity)
+        assertEquals("https://h5.example/xf-list", shadowOf(activity.webView.view as android.webkit.WebView).lastLoadedUrl)
         val title = activity.findViewById<android.widget.TextView>(R.id.toolbar_title)
-        assertEquals("楼盘详情", title.text.toString())
+        assertEquals("楼市资讯", title.text.toString())
         activity.webView.appInteraction.setTitle("新标题")
         idle()
         assertEquals("新标题", title.text.toString())
