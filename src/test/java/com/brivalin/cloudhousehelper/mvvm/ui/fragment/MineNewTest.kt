@@ -43,8 +43,9 @@ class MineNewTest {
 
     @Test
     fun loggedOutOffersLogin() {
+        LocalDataUtils.clearLoginInfo()
         val b = mine().mBinding
-        waitFor("header") { b.mineName.text == "立即登录" }
+        waitFor("header") { b.mineName.text.toString() == "立即登录" }
         assertEquals(View.GONE, b.mineCertification.visibility)
         b.loginLl.performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
@@ -55,13 +56,14 @@ class MineNewTest {
         MainScreen.login()
         val fragment = mine()
         val b = fragment.mBinding
-        val counter = { code: String -> fragment.group1().first { it.menuCode == code }.num }
+        val counter = { code: String -> fragment.group1().firstOrNull { it.menuCode == code }?.num }
         waitFor("counters") { counter("intention") == "1" }
         waitFor("name") { b.mineName.text.toString() == LocalDataUtils.getValue(KeySet.REAL_NAME) }
         assertEquals("演示用户", b.mineName.text.toString())
         assertEquals("0", counter("coupon"))
         assertEquals(View.VISIBLE, b.myPageIconsGroup2CardView.visibility)
-        assertEquals(View.VISIBLE, b.myPageIconsGroup3CardView.visibility)
+        assertEquals(2, b.myPageIconsGroup2Rv.adapter!!.itemCount)
+        assertEquals(View.GONE, b.myPageIconsGroup3CardView.visibility) // the seed has no group-3 icons
         assertEquals("看房直播", b.myHouseTv.text.toString())
     }
 
