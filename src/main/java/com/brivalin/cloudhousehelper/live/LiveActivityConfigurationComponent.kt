@@ -118,6 +118,8 @@ class LiveActivityConfigurationComponent : BaseComponent() {
                         }
                     }
                 }
+                // An ended live (status 2) is a playback room from here on (needPlayback).
+                if (it.status == 2) liveService.deliverLiveStopped()
                 // Posted only after every housing has its status and time range filled in.
                 postEvent(ACTION_GET_LIVE_DETAIL, it)
             })
@@ -131,11 +133,11 @@ class LiveActivityConfigurationComponent : BaseComponent() {
     override fun onActivityResume() {
         super.onActivityResume()
         // Switches the room to the app's live user when they differ, such as after logging in
-        // while the room is open. An empty real name is sent as "".
+        // while the room is open. Without a real name the live id is sent.
         if (isLogin() && Const.getCurrentUserId() != getUserLiveId()) {
             var str = if (LocalDataUtils.getValue(KeySet.REAL_NAME)
                     .isNullOrEmpty()
-            ) "" else LocalDataUtils.getValue(
+            ) getUserLiveId() else LocalDataUtils.getValue(
                 KeySet.REAL_NAME
             )
             LivePrototype.getInstance().switchUser(getUserLiveId(), str, object : Callback<Void> {
