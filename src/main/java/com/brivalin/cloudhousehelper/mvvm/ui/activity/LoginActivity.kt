@@ -44,8 +44,7 @@ class LoginActivity : BaseDBActivity<LoginVM, ActivityLoginBinding>(ActivityLogi
             login.setOnClickListener { mViewModel.login() }
             modeSwitch.setOnClickListener { showMode(!loginMode) }
             loginForget.setOnClickListener {
-                // ResetPswActivity, named until it compiles (then: Intent(this, ResetPswActivity::class.java))
-                startActivity(Intent().setClassName(this@LoginActivity, "$packageName.mvvm.ui.activity.ResetPswActivity"))
+                startActivity(Intent(this@LoginActivity, ResetPswActivity::class.java))
             }
             loginUserAgreementIv.setOnClickListener { setAgreement(!loginUserAgreementIv.isSelected) }
             val agreement = View.OnClickListener { AppManager.getAppManager().startWeb(PageRoutes.AGREEMENT, "用户协议") }

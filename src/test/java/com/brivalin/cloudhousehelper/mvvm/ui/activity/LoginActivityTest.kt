@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -144,5 +145,7 @@ class LoginActivityTest {
         activity.fill(mobile, password = "short")
         assertEquals("密码长度不能小于8", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
+        activity.binding.loginForget.performClick()
+        assertEquals(ResetPswActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
