@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.aliyun.standard.liveroom.lib.LiveActivity
 import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.constants.KeySet
+import com.brivalin.cloudhousehelper.helper.RefreshTokenUtils
 import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils
 import com.brivalin.cloudhousehelper.live.view.LiveCouponView
 import com.brivalin.cloudhousehelper.live.view.LiveHouseBagView
@@ -25,6 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import com.brivalin.cloudhousehelper.base.TestFLApplication
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -49,6 +53,9 @@ class LiveRoomTest {
 
     private fun open(liveId: String, id: String): LiveActivity {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // The client token the app's screens fetch before any request.
+        RefreshTokenUtils.requestToken(host) {}
+        waitFor { LocalDataUtils.getValue(KeySet.LOGIN_TOKEN).isNotEmpty() }
         LiveStreamingUtil().initLiveStreaming(host, liveId, id, false, false)
         ShadowLooper.idleMainLooper()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -119,6 +126,11 @@ class LiveRoomTest {
 
     @Test
     fun endedRoomOffersPlaybackWithHouseTimeline() {
+        // The host's player knows the recording the server names.
+        ShadowMediaPlayer.addMediaInfo(
+            DataSource.toDataSource("http://localhost:${TestFLApplication.port}/live/room-live-002.mp4"),
+            ShadowMediaPlayer.MediaInfo(3_600_000, 0)
+        )
         val room = open("room-live-002", "live-002")
         val houses = room.findViewById<LiveHousesView>(R.id.live_house_layout)
         waitFor { houses.visibility == View.VISIBLE }
