@@ -5,6 +5,8 @@ import android.app.Application
 import android.content.Context
 import android.os.Bundle
 import com.blankj.utilcode.util.Utils
+import com.brivalin.cloudhousehelper.BuildConfig
+import com.brivalin.utilslibrary.utils.AESUtils
 import com.hjq.toast.Toaster
 import com.tencent.mmkv.MMKV
 import com.brivalin.cloudhousehelper.helper.AppManager
@@ -29,6 +31,8 @@ open class FLApplication : Application() {
         MMKV.initialize(this)
         Utils.init(this)
         Toaster.init(this)
+        AESUtils.key = BuildConfig.AES_KEY
+        AESUtils.iv = BuildConfig.AES_IV
         registerActivityLifecycleCallbacks(ActivityTracker())
         PushHelper.preInit(this)
         initHttp()
