@@ -7,6 +7,7 @@ import com.brivalin.cloudhousehelper.mvvm.ui.activity.AccountTestSupport.login
 import com.brivalin.cloudhousehelper.mvvm.ui.activity.AccountTestSupport.next
 import com.brivalin.cloudhousehelper.mvvm.ui.activity.AccountTestSupport.sms
 import com.brivalin.cloudhousehelper.mvvm.ui.activity.AccountTestSupport.tapRow
+import com.brivalin.cloudhousehelper.mvvm.ui.activity.AccountTestSupport.toast
 import com.brivalin.cloudhousehelper.mvvm.ui.activity.AccountTestSupport.toastAfter
 import com.brivalin.cloudhousehelper.mvvm.ui.activity.AccountTestSupport.waitFor
 import com.brivalin.cloudhousehelper.utils.isLogin
