@@ -128,6 +128,7 @@ class AccountScreensTest {
         assertFalse(submit.isEnabled)
         reason.binding.etReason.setText("不再使用这个应用了，谢谢")
         assertEquals("12/200", reason.binding.tvReasonNum.text.toString())
+        Thread.sleep(1100) // a tap within a second of the last one counts as a fast click
         submit.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(com.brivalin.cloudhousehelper.R.id.btn_pos).performClick()
