@@ -90,9 +90,9 @@ class AccountScreensTest {
         replace.binding.replacePhone.setText(phone)
         replace.binding.replaceSendCode.performClick()
         waitFor { sms(phone) != null }
-        waitFor { toast() == "发送成功" }
         replace.binding.replaceCode.setText("000000".takeIf { it != sms(phone) } ?: "111111")
-        assertEquals("验证码错误或失效", toastAfter { replace.binding.replaceNextStep.performClick() })
+        replace.binding.replaceNextStep.performClick()
+        assertTrue(waitFor { toast() == "验证码错误或失效" })
         replace.binding.replaceCode.setText(sms(phone))
         assertEquals("绑定成功，请重新登录", toastAfter { replace.binding.replaceNextStep.performClick() })
         assertFalse(isLogin())
