@@ -27,6 +27,7 @@ class GuideActivity : BaseDBActivity<SplashAVM, ActivitySplashBinding>(ActivityS
     override fun initData(savedInstanceState: Bundle?) {
         mViewModel.getUrl(intent)
         binding.splashAdv.visibility = View.GONE
+        binding.checkBox.visibility = View.GONE
         val adapter = GuidePageAdapter(this, ResourceProvider.GUIDE_IMAGE)
         adapter.setOnLastViewClick {
             privacyAgreementDialog(this, true, agree = {
