@@ -11,11 +11,12 @@ import com.brivalin.cloudhousehelper.databinding.ActivitySplashBinding
 import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils
 import com.brivalin.cloudhousehelper.mvvm.bean.vm.SplashAVM
 import com.brivalin.cloudhousehelper.mvvm.ui.adapter.GuidePageAdapter
+import com.brivalin.cloudhousehelper.utils.PushHelper
 import com.brivalin.cloudhousehelper.utils.privacyAgreementDialog
 
 /**
  * The guide pages of the first start, on the splash layout's pager. The last page's button asks for
- * the privacy agreement: agreeing marks the guide as seen and opens the main page; rejecting leads,
+ * the privacy agreement: agreeing sets up push, marks the guide as seen and opens the main page; rejecting leads,
  * through the agreement's confirm dialog, to browse mode.
  */
 class GuideActivity : BaseDBActivity<SplashAVM, ActivitySplashBinding>(ActivitySplashBinding::inflate) {
@@ -31,6 +32,7 @@ class GuideActivity : BaseDBActivity<SplashAVM, ActivitySplashBinding>(ActivityS
         val adapter = GuidePageAdapter(this, ResourceProvider.GUIDE_IMAGE)
         adapter.setOnLastViewClick {
             privacyAgreementDialog(this, true, agree = {
+                PushHelper.init(this)
                 LocalDataUtils.setTag(KeySet.FIRST_OPEN)
                 startActivity(Intent(this, MainHomeActivity::class.java).putExtra("url", mViewModel.mUrlStr))
                 finish()

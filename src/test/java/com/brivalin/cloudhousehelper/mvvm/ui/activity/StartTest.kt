@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager
 import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.constants.KeySet
 import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils
+import com.umeng.message.PushAgent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -67,6 +68,7 @@ class StartTest {
         assertEquals("true", LocalDataUtils.getValue(KeySet.AGREE))
         assertTrue(LocalDataUtils.hasTag(KeySet.FIRST_OPEN))
         assertTrue(LocalDataUtils.getValue(KeySet.LOGIN_TOKEN).isNotEmpty())
+        assertNotNull(PushAgent.getInstance(app).registrationId)
     }
 
     @Test
