@@ -19,7 +19,7 @@ import com.brivalin.cloudhousehelper.utils.isAgreePrivacy
 /**
  * The database comes first: LocalDataUtils, PageRoutes and PushConstants read it when first touched.
  * Push, share and the web cache are set up only once the privacy agreement has been given
- * (privacyAgreementDialog does the same when the user agrees).
+ * (agreeing in the guide or in browse mode sets push up at once).
  */
 open class FLApplication : Application() {
 
