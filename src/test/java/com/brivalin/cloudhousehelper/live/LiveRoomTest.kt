@@ -11,7 +11,9 @@ import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils
 import com.brivalin.cloudhousehelper.live.view.LiveCouponView
 import com.brivalin.cloudhousehelper.live.view.LiveHouseBagView
 import com.brivalin.cloudhousehelper.live.view.LiveHousesView
+import com.brivalin.cloudhousehelper.live.view.LiveNoticeView
 import com.brivalin.cloudhousehelper.live.view.MyLiveShareView
+import com.brivalin.cloudhousehelper.live.view.MyPlaybackView
 import com.brivalin.cloudhousehelper.mvvm.bean.LiveIntroductionHousingData
 import com.brivalin.cloudhousehelper.mvvm.ui.activity.LoginActivity
 import com.brivalin.cloudhousehelper.utils.isLogin
@@ -80,6 +82,9 @@ class LiveRoomTest {
         val coupons = room.findViewById<LiveCouponView>(R.id.room_coupon_layout)
         waitFor { coupons.visibility == View.VISIBLE && room.houseBag().visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, coupons.visibility)
+        val notice = room.findViewById<LiveNoticeView>(R.id.room_notice_layout)
+        assertEquals(View.VISIBLE, notice.visibility)
+        assertEquals("欢迎来到直播间，领取看房优惠券！", notice.announcementTv.text.toString())
 
         room.houseBag().performClick()
         assertEquals(2, rv(R.id.lievHouseRv).adapter!!.itemCount)
@@ -93,6 +98,8 @@ class LiveRoomTest {
         waitFor { coupons.visibility == View.VISIBLE }
         coupons.performClick()
         val list = rv(R.id.lievCouponRv)
+        // The first pool's two coupons, and one entry for the random pool.
+        assertEquals(3, list.adapter!!.itemCount)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         ShadowLooper.idleMainLooper()
         val login = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -142,6 +149,12 @@ class LiveRoomTest {
         val house = (strip.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data[0] as LiveIntroductionHousingData
         assertTrue(house.isPlay)
         assertTrue(component.needPlayback())
+        // The control bar shows, its seek bar spanning the recording.
+        val bar = room.findViewById<MyPlaybackView>(R.id.room_playback_layout)
+        assertEquals(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, bar.layoutParams.height)
+        val seek = bar.findViewById<android.view.ViewGroup>(R.id.view_control_view).getChildAt(2) as android.widget.SeekBar
+        waitFor { seek.max == 3_600_000 }
+        assertEquals(3_600_000, seek.max)
     }
 
     @Test

@@ -164,11 +164,11 @@ class LiveCouponView constructor(context: Context, attrs: AttributeSet?) : Frame
                                 })
                             }
                         } else {
-                            // In the 1002 branch each prize adds an entry built from pool fields
-                            // only, not from the prize.
-                            prizePoolPutHistoriesData.prizes.forEachIndexed { _, bean ->
+                            // A 1002 pool adds one entry, built from pool fields only, not from
+                            // the prizes.
+                            prizePoolPutHistoriesData.prizes.forEachIndexed { i, bean ->
                                 if(prizePoolPutHistoriesData.subType == 1002) {
-                                    liveHouseCouponList.add(PrizePoolPutHistoriesData.PrizesBean().also {
+                                    if (i == 0) liveHouseCouponList.add(PrizePoolPutHistoriesData.PrizesBean().also {
                                         it.id = prizePoolPutHistoriesData.id
                                         it.subType = prizePoolPutHistoriesData.subType
                                         it.channelName = prizePoolPutHistoriesData.channelName
