@@ -118,10 +118,6 @@ class LiveActivityConfigurationComponent : BaseComponent() {
                         }
                     }
                 }
-                // An ended live (status 2) is a playback room from here on (needPlayback); the
-                // room's notice reaches LiveNoticeView as the room service's notice.
-                if (it.status == 2) liveService.deliverLiveStopped()
-                roomChannel.deliverNoticeChanged(it.notice)
                 // Posted only after every housing has its status and time range filled in.
                 postEvent(ACTION_GET_LIVE_DETAIL, it)
             })

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.aliyun.standard.liveroom.lib.LiveActivity
+import com.aliyun.standard.liveroom.lib.LiveRoomRecord
 import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.constants.KeySet
 import com.brivalin.cloudhousehelper.helper.RefreshTokenUtils
@@ -78,6 +79,8 @@ class LiveRoomTest {
 
     @Test
     fun roomShowsCouponsAndHouses() {
+        // The live service holds the room's notice (the seed's live-001 notice).
+        LiveRoomRecord.of("room-live-001").notice = "欢迎来到直播间，领取看房优惠券！"
         val room = open("room-live-001", "live-001")
         val coupons = room.findViewById<LiveCouponView>(R.id.room_coupon_layout)
         waitFor { coupons.visibility == View.VISIBLE && room.houseBag().visibility == View.VISIBLE }
@@ -138,6 +141,8 @@ class LiveRoomTest {
             DataSource.toDataSource("http://localhost:${TestFLApplication.port}/live/room-live-002.mp4"),
             ShadowMediaPlayer.MediaInfo(3_600_000, 0)
         )
+        // The live service knows this room's live has ended.
+        LiveRoomRecord.of("room-live-002").ended = true
         val room = open("room-live-002", "live-002")
         val houses = room.findViewById<LiveHousesView>(R.id.live_house_layout)
         waitFor { houses.visibility == View.VISIBLE }

@@ -1,7 +1,8 @@
 // Stand-in for the Aliyun RoomPaaS live service (com.aliyun.roompaas.live.exposable.LiveService). The live
 // service is not rebuilt: it keeps the handlers; a live stop reaches them when deliverLiveStopped is called,
-// as the service would when the anchor ends the live, or when the app learns from its own server that the
-// live has ended. From then on the room counts as finished (isLiveStopped).
+// as the service would when the anchor ends the live. A room whose live had ended before it opened (its
+// LiveRoomRecord) is stopped by the room screen before any handler is added. From then on the room counts as
+// finished (isLiveStopped).
 package com.aliyun.roompaas.live.exposable;
 
 import com.aliyun.roompaas.live.SampleLiveEventHandler;

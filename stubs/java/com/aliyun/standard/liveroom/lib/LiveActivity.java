@@ -1,7 +1,8 @@
 // Stand-in for the Aliyun standard live room's room screen. It shows the LiveHook's layout, gathers the
 // components (each ComponentHolder view of the layout, then each component slot), inits them with the room's
-// LiveContext, then enters the room and hands them the room detail; it passes its lifecycle, results and the
-// back key on to them. Video playing is the service's and is not rebuilt: the room shows no frames.
+// LiveContext, then enters the room and hands them the room detail (the room's notice, and a stopped LiveService
+// for an ended live, come from its LiveRoomRecord); it passes its lifecycle, results and the back key on to them.
+// Video playing is the service's and is not rebuilt: the room shows no frames.
 package com.aliyun.standard.liveroom.lib;
 
 import android.content.Intent;
@@ -47,11 +48,17 @@ public class LiveActivity extends AppCompatActivity {
             }
         }
         LiveContext liveContext = new LiveContext(this, new EventManager(components));
+        // The service knows its room before the room opens: an ended live is stopped from the start.
+        LiveRoomRecord room = LiveRoomRecord.of(LivePrototype.getInstance().getOpenLiveParam().liveId);
+        if (room.ended) {
+            liveContext.getLiveService().deliverLiveStopped();
+        }
         for (IComponent component : new ArrayList<>(components)) {
             component.onInit(liveContext);
         }
         final RoomDetail roomDetail = new RoomDetail();
         roomDetail.roomInfo = new RoomBasicInfo();
+        roomDetail.roomInfo.notice = room.notice;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (isDestroyed()) {
                 return;

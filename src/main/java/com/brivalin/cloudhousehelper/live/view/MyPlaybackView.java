@@ -89,9 +89,6 @@ public class MyPlaybackView extends FrameLayout implements ComponentHolder {
                 controlView.setDuration(duration);
                 // Getting a duration puts the control into its playing state.
                 controlView.setPlayStatus(true);
-            } else if ("get_live_detail".equals(event)) {
-                // The live's end is known only with the app's live detail, after the room was entered.
-                setVisible(needPlayback());
             }
         }
 
