@@ -1,6 +1,6 @@
 // Stand-in for the Aliyun RoomPaaS room channel (com.aliyun.roompaas.biz.exposable.RoomChannel). The room
-// service is not rebuilt: a room event reaches the handlers when deliverNoticeChanged is called, as the
-// service would on a notice change while the room is open; the notice on entering is the room's LiveRoomRecord's.
+// service is not rebuilt: it keeps the app's handlers, and no room event comes to them; the notice on entering
+// is the room's LiveRoomRecord's.
 package com.aliyun.roompaas.biz.exposable;
 
 import java.util.ArrayList;
@@ -13,12 +13,6 @@ public class RoomChannel {
     public void addEventHandler(RoomEventHandler handler) {
         if (handler != null && !handlers.contains(handler)) {
             handlers.add(handler);
-        }
-    }
-
-    public void deliverNoticeChanged(String notice) {
-        for (RoomEventHandler handler : new ArrayList<>(handlers)) {
-            handler.onRoomNoticeChanged(notice);
         }
     }
 }
