@@ -101,7 +101,8 @@ public class CheckUpdateUtils {
         String tokenType = UtilsKt.getTokenType();
         String tokenLogin = UtilsKt.getTokenLogin();
 
-        String destDir = File.separator + "data" + File.separator + "data" + File.separator + "com.brivalin.cloudhousehelper" + File.separator + "cache" + File.separator;
+        // The app's cache folder (/data/data/<package>/cache only for the device's first user).
+        String destDir = context.getCacheDir().getPath() + File.separator;
 
         OkGo.<File>get(url)
                 .tag(context)
