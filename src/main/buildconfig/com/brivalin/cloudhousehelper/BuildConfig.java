@@ -10,6 +10,8 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "${android.versionName}";
   /** Server choices, comma-separated (the server-select screen offers each); the first is the default. */
   public static final String BASE_GATEWAY = "${android.baseGateway}";
+  public static final String BASE_GATEWAY_CNNBFDC = "${android.baseGatewayCnnbfdc}";
+  public static final String BASE_LIVE = "${android.baseLive}";
   public static final String BASE_GATEWAY_CUR = "${android.baseGatewayCur}";
   public static final String BASE_LOG = "${android.baseLog}";
   public static final String BASE_WB_CNNBFDC = "${android.baseWbCnnbfdc}";

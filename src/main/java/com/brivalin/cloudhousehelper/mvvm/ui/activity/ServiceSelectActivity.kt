@@ -129,6 +129,7 @@ class ServiceSelectActivity : BaseDBActivity<BaseViewModel, ActivityServiceSelec
         val index = switchList.indexOf(currentList[0]).coerceAtLeast(0)
         mapOf(
             KeySet.HTTP_BASE_GATEWAY to BuildConfig.BASE_GATEWAY, KeySet.HTTP_BASE_LOG to BuildConfig.BASE_LOG,
+            KeySet.HTTP_BASE_GATEWAY_CNNBFDC to BuildConfig.BASE_GATEWAY_CNNBFDC, KeySet.HTTP_BASE_LIVE to BuildConfig.BASE_LIVE,
             KeySet.HTTP_BASE_WB_CNNBFDC to BuildConfig.BASE_WB_CNNBFDC, KeySet.HTTP_BASE_WB_CNNBFDC2 to BuildConfig.BASE_WB_CNNBFDC2,
             KeySet.HTTP_BASE_SSO to BuildConfig.BASE_SSO, KeySet.HTTP_BASE_SSO_API to BuildConfig.BASE_SSO_API,
             KeySet.HTTP_BASE_FILES_IMG to BuildConfig.BASE_FILES_IMG, KeySet.UMENG_APP_KEY to BuildConfig.UMENG_APP_KEY,

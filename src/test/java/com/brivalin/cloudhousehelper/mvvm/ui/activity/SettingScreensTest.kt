@@ -119,7 +119,7 @@ class SettingScreensTest {
         tapRow(select.binding.switchRecyclerView, 1)
         select.binding.confirm.performClick()
         val stub = BuildConfig.BASE_GATEWAY.split(",")[1]
-        listOf(KeySet.HTTP_BASE_GATEWAY, KeySet.HTTP_BASE_SSO, KeySet.HTTP_BASE_SSO_API, KeySet.HTTP_BASE_WB_CNNBFDC2)
+        listOf(KeySet.HTTP_BASE_GATEWAY, KeySet.HTTP_BASE_GATEWAY_CNNBFDC, KeySet.HTTP_BASE_LIVE, KeySet.HTTP_BASE_SSO_API)
             .forEach { assertEquals(stub, LocalDataUtils.getValue(it)) }
         assertEquals(SplashActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
