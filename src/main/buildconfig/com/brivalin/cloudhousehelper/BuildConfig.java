@@ -22,6 +22,10 @@ public final class BuildConfig {
   public static final String UMENG_APP_KEY = "${android.umengAppKey}";
   public static final String UMENG_MESSAGE_SECRET_KEY = "${android.umengMessageSecret}";
   public static final String CUSTOMSERVICE_PHONE_10086 = "${android.customServicePhone}";
+  public static final String LIVE_APP_ID = "${android.liveAppId}";
+  public static final String LIVE_APP_KEY = "${android.liveAppKey}";
+  public static final String LIVE_SERVER_HOST = "${android.liveServerHost}";
+  public static final String LIVE_SERVER_SECRET = "${android.liveServerSecret}";
   /** The AES key and IV of encrypted request bodies (utilslibrary AESUtils). */
   public static final String AES_KEY = "${android.aesKey}";
   public static final String AES_IV = "${android.aesIv}";

@@ -1,10 +1,12 @@
 package com.brivalin.cloudhousehelper.constants
 
 import android.util.Base64
+import com.brivalin.cloudhousehelper.BuildConfig
 
 /**
  * The client's credentials for the token endpoint and the app ids of the Alipay and live-room
- * services. The maker's values are not in the source: like PushConstants, these are placeholders.
+ * services. The maker's values are not in the source: like PushConstants, the client's and Alipay's are
+ * placeholders; the live room's come from the build's settings (empty unless given).
  */
 interface Constants {
     companion object {
@@ -21,9 +23,9 @@ interface Constants {
 
         val ALIPAY_APP_ID = "YOUR_ALIPAY_APP_ID"
 
-        val ALIPAY_LIVE_APPID = "YOUR_LIVE_APP_ID"
-        val ALIPAY_LIVE_APPKEY = "YOUR_LIVE_APP_KEY"
-        val ALIPAY_LIVE_SERVERHOST = "YOUR_LIVE_SERVER_HOST"
-        val ALIPAY_LIVE_SERVERSECRET = "YOUR_LIVE_SERVER_SECRET"
+        val ALIPAY_LIVE_APPID = BuildConfig.LIVE_APP_ID
+        val ALIPAY_LIVE_APPKEY = BuildConfig.LIVE_APP_KEY
+        val ALIPAY_LIVE_SERVERHOST = BuildConfig.LIVE_SERVER_HOST
+        val ALIPAY_LIVE_SERVERSECRET = BuildConfig.LIVE_SERVER_SECRET
     }
 }
