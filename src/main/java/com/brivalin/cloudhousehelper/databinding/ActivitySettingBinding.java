@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for the activity_setting layout. It covers nineteen child views plus the included title
+ * Binding for the activity_setting layout. It covers twenty-six child views plus the included title
  * bar, and each is looked up by id and must exist.
  */
 public final class ActivitySettingBinding implements ViewBinding {

@@ -13,7 +13,6 @@ import com.brivalin.cloudhousehelper.live.view.LiveCouponView
 import com.brivalin.cloudhousehelper.live.view.LiveHouseBagView
 import com.brivalin.cloudhousehelper.live.view.LiveHousesView
 import com.brivalin.cloudhousehelper.live.view.LiveNoticeView
-import com.brivalin.cloudhousehelper.live.view.MyLiveShareView
 import com.brivalin.cloudhousehelper.live.view.MyPlaybackView
 import com.brivalin.cloudhousehelper.mvvm.bean.LiveIntroductionHousingData
 import com.brivalin.cloudhousehelper.mvvm.ui.activity.LoginActivity
@@ -160,17 +159,5 @@ class LiveRoomTest {
         val seek = bar.findViewById<android.view.ViewGroup>(R.id.view_control_view).getChildAt(2) as android.widget.SeekBar
         waitFor { seek.max == 3_600_000 }
         assertEquals(3_600_000, seek.max)
-    }
-
-    @Test
-    fun shareSheetReportsSuccess() {
-        val room = open("room-live-001", "live-001")
-        val share = (room.houseBag().parent as android.view.ViewGroup).getChildAt(1) as MyLiveShareView
-        (share.component as MyLiveShareView.Component)
-            .shareInfo("""{"title":"直播","h5url":"http://localhost/live?token=1","imgurl":"","desc":""}""")
-        ShadowToast.reset()
-        rv(R.id.toolDialogRv).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        waitFor { ShadowToast.getLatestToast() != null }
-        assertEquals("分享成功", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -28,10 +28,7 @@ class WebPageAVM : BaseViewModel() {
         val time = sdf.format(data)
 
         val token = getTokenType() + " " + getTokenLogin()
-        val path = File.separator + "data" + File.separator +
-                "data" + File.separator +
-                "com.brivalin.cloudhousehelper" + File.separator +
-                "cache" + File.separator
+        val path = mContext.cacheDir.path + File.separator
 
         HttpClient.get<File>(url).tag(mContext)
             .headers(KeySet.AUTHORIZATION, token)

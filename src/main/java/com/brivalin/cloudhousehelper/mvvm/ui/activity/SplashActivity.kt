@@ -82,7 +82,7 @@ class SplashActivity : BaseDBActivity<SplashAVM, ActivitySplashBinding>(Activity
      * 直接跳转主页
      */
     private fun goMain(){
-        // Same intent reuse as loadGuidePage: launch extras reach MainActivity.
+        // Same intent reuse as loadGuidePage: launch extras reach MainHomeActivity.
         intent.setClass(this,MainHomeActivity::class.java)
         LogUtils.d("勾选了跳过引导页的话，直接前往probinces")
         //进入首页

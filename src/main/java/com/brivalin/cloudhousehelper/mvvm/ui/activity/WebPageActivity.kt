@@ -194,9 +194,7 @@ class WebPageActivity : BaseDBActivity<WebPageAVM, ActivityWebPageBinding>(Activ
             WebCompanion.WEB_EVENT_NEW_PAGE_KEY, WebCompanion.WEB_EVENT_NEW_PAGE_SEARCHKEY ->
                 openNewPage(flag, (message.obj as Array<*>).map { it?.toString() })
             WebCompanion.WEB_EVENT_SIGN_PAGE -> download(this) { saveSignPhoto(message.obj as String) }
-            // By name: the feedback screen is brought in by its own part.
-            WebCompanion.WEB_EVENT_FEEDBACK -> AppManager.getAppManager()
-                .startActivity(Intent().setClassName(this, "$packageName.mvvm.ui.activity.FeedbackActivity"))
+            WebCompanion.WEB_EVENT_FEEDBACK -> AppManager.getAppManager().startActivity(FeedbackActivity::class.java)
             WebCompanion.WEB_EVENT_NAVIGATION ->
                 navigate(JSON.parseObject(message.obj as String, NavigationBean::class.java))
             WebCompanion.WEB_OPEND_EFAULT_EXPLORER ->
