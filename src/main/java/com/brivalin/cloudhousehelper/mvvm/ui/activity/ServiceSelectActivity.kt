@@ -12,6 +12,7 @@ import com.brivalin.cloudhousehelper.databinding.ActivityServiceSelectBinding
 import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils
 import com.brivalin.cloudhousehelper.mvvm.ui.adapter.ServiceAdapter
 import com.brivalin.cloudhousehelper.helper.AppManager
+import com.brivalin.cloudhousehelper.helper.RefreshTokenUtils
 
 class ServiceSelectActivity : BaseDBActivity<BaseViewModel, ActivityServiceSelectBinding>(
     ActivityServiceSelectBinding::inflate
@@ -123,7 +124,8 @@ class ServiceSelectActivity : BaseDBActivity<BaseViewModel, ActivityServiceSelec
 
     /**
      * Points the app at the picked environment: each base address (and push key) is the option at
-     * the pick's position in its list. PageRoutes reads them when the app starts.
+     * the pick's position in its list. PageRoutes reads them when the app starts. The old server's
+     * tokens and login are dropped, so the app takes its client token from the picked one.
      */
     private fun initNetUrl() {
         val index = switchList.indexOf(currentList[0]).coerceAtLeast(0)
@@ -138,5 +140,7 @@ class ServiceSelectActivity : BaseDBActivity<BaseViewModel, ActivityServiceSelec
             val list = options.split(",")
             LocalDataUtils.setValue(key, list[index.coerceAtMost(list.size - 1)])
         }
+        LocalDataUtils.clearLoginInfo()
+        RefreshTokenUtils.clearBaseInfo()
     }
 }

@@ -24,6 +24,7 @@ import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -112,8 +113,10 @@ class SettingScreensTest {
     }
 
     @Test
-    fun f_serverSelectPointsTheAppAtAnotherBase() {
+    fun f_serverSelectPointsTheAppAtAnotherBaseAndDropsTheOldTokens() {
+        MainScreen.login()
         val settings = settings()
+        val client = LocalDataUtils.getValue(KeySet.LOGIN_TOKEN)
         settings.binding.llServiceEnv.performClick()
         val select = next(settings, ServiceSelectActivity::class.java)
         tapRow(select.binding.switchRecyclerView, 1)
@@ -122,6 +125,11 @@ class SettingScreensTest {
         listOf(KeySet.HTTP_BASE_GATEWAY, KeySet.HTTP_BASE_GATEWAY_CNNBFDC, KeySet.HTTP_BASE_LIVE, KeySet.HTTP_BASE_SSO_API)
             .forEach { assertEquals(stub, LocalDataUtils.getValue(it)) }
         assertEquals(SplashActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertFalse(isLogin())
+        assertEquals("", LocalDataUtils.getValue(KeySet.LOGIN_TOKEN))
+        // The restarted app, logged out, takes a client token of its own on the login screen.
+        Robolectric.buildActivity(LoginActivity::class.java).setup()
+        waitFor("client token") { LocalDataUtils.getValue(KeySet.LOGIN_TOKEN).let { it.isNotEmpty() && it != client } }
     }
 
     @Test
