@@ -29,7 +29,7 @@ public abstract class RequestCallback<T> extends BRequestCallback<T> {
                 if (((RequestException) response.getException()).getStatusCode() == 403) {
                     // 403 on the refresh request means the login has expired
                     try {
-                        if (response.getRawCall().request().url().equals("api/account/login/mobile/refresh_code")) {
+                        if (response.getRawCall().request().url().toString().endsWith("api/account/login/mobile/refresh_code")) {
                             LocalDataUtils.INSTANCE.clearLoginInfo();
                             Toaster.show("登录过期");
                         }

@@ -5,6 +5,7 @@ import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.base.TestFLApplication
 import com.brivalin.cloudhousehelper.constants.KeySet
 import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils
+import com.brivalin.cloudhousehelper.mvvm.ui.fragment.MineNewFragment
 import com.brivalin.cloudhousehelper.utils.apiToken
 import com.brivalin.cloudhousehelper.utils.isLogin
 import com.brivalin.utilslibrary.utils.AESUtils
@@ -89,6 +90,17 @@ class LoginActivityTest {
         waitFor { apiToken != old && LocalDataUtils.getValue(KeySet.API_TOKEN_LIMIT).toLong() > System.currentTimeMillis() / 1000 + 3600 }
         assertNotEquals(old, apiToken)
         assertTrue(isLogin())
+    }
+
+    @Test
+    fun refusedRefreshSaysTheLoginExpired() {
+        MainScreen.login()
+        LocalDataUtils.setValue(KeySet.REFRESH_CODE, "expired") // a code the server no longer takes
+        val main = MainScreen.open()
+        main.mBinding.mMainMineRb.performClick()
+        main.supportFragmentManager.fragments.filterIsInstance<MineNewFragment>().single().mBinding.refreshView.autoRefresh(0)
+        MainScreen.waitFor("toast") { ShadowToast.showedToast("登录过期") }
+        assertFalse(isLogin())
     }
 
     @Test
