@@ -62,7 +62,6 @@ abstract class BaseDBActivity<T : BaseVModel, VB : ViewBinding>(private val infl
         super.onPause()
         if (isAgreePrivacy()) {
             val thread = Thread {
-                // 注意：局部函数 run() 在此未被调用
                 fun run() {
                     val checkActivity = AntiHijackingUtil.checkActivity(this)
                     val home = AntiHijackingUtil.isHome(this)
@@ -75,6 +74,7 @@ abstract class BaseDBActivity<T : BaseVModel, VB : ViewBinding>(private val infl
                         Looper.loop()
                     }
                 }
+                run()
             }
             thread.start()
         }
