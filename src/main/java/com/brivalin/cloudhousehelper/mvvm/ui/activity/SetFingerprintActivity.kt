@@ -8,6 +8,8 @@ import android.view.KeyEvent
 import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.base.BaseDBActivity
 import com.brivalin.cloudhousehelper.base.BaseViewModel
+import com.brivalin.cloudhousehelper.constants.KeySet
+import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils
 import com.brivalin.cloudhousehelper.databinding.ActivitySetFingerprintBinding
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.CommonDialog
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.FingerprintDialogFragment
@@ -89,6 +91,8 @@ class SetFingerprintActivity : BaseDBActivity<BaseViewModel, ActivitySetFingerpr
     }
 
     override fun onSucceedAuthentication() {
+        LocalDataUtils.setValue(KeySet.IS_USE_FINGERPRINT, "true")
+        setResult(RESULT_OK)
         finish()
     }
 

@@ -84,7 +84,6 @@ class WebPageActivity : BaseDBActivity<WebPageAVM, ActivityWebPageBinding>(Activ
     private var oldUrl: String? = null
     private var isCancelBack = false
     private var isWaitLogin = false
-    private var isWaitAuthentication = false
     private var scanIsCallBack = 0
     private var menuTitle: Title? = null
     private var shareToolDialog: ShareToolDialog? = null
@@ -223,11 +222,9 @@ class WebPageActivity : BaseDBActivity<WebPageAVM, ActivityWebPageBinding>(Activ
                 webCompanion.onUserAuthSuccess(if (status == 1) 1 else 0, msg ?: "", status.toString())
             }
             WebCompanion.WEB_YZVERIFICATION ->
-                webCompanion.OnAuthentication(!LocalDataUtils.getValue(KeySet.IS_USE_FINGERPRINT).isNullOrEmpty())
-            WebCompanion.WEB_AUTHENTICATION -> {
-                isWaitAuthentication = true
-                AppManager.getAppManager().startActivity(SetFingerprintActivity::class.java)
-            }
+                webCompanion.OnAuthentication(LocalDataUtils.getValue(KeySet.IS_USE_FINGERPRINT).toBoolean())
+            WebCompanion.WEB_AUTHENTICATION ->
+                startActivityForResult(Intent(this, SetFingerprintActivity::class.java), 112)
             WebCompanion.WEB_COPYTEXT -> {
                 (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
                     .setPrimaryClip(ClipData.newPlainText("text", message.obj as String))
@@ -406,6 +403,7 @@ class WebPageActivity : BaseDBActivity<WebPageAVM, ActivityWebPageBinding>(Activ
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 112) webCompanion.OnsetAuthentication(resultCode == RESULT_OK)
         if (requestCode != 111) return
         val result = data?.getStringExtra(IntentTags.SCAN_RESULT)
         if (scanIsCallBack == 0) {
@@ -425,10 +423,6 @@ class WebPageActivity : BaseDBActivity<WebPageAVM, ActivityWebPageBinding>(Activ
             webView.appInteraction.setAccessToken(token)
             webCompanion.onLoadToken(token)
             webCompanion.setWebToken(token)
-        }
-        if (isWaitAuthentication) {
-            isWaitAuthentication = false
-            webCompanion.OnsetAuthentication(!LocalDataUtils.getValue(KeySet.IS_USE_FINGERPRINT).isNullOrEmpty())
         }
         if (refreshOnBack) {
             refreshOnBack = false

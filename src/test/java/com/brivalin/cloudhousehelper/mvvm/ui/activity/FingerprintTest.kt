@@ -94,6 +94,7 @@ class FingerprintTest {
         sensor.authenticationSucceeds()
         ShadowLooper.idleMainLooper()
         assertTrue(activity.isFinishing)
+        assertEquals("true", LocalDataUtils.getValue(KeySet.IS_USE_FINGERPRINT))
     }
 
     /** The device's key store ("AndroidKeyStore"), which the JVM lacks: AES keys made from a KeyGenParameterSpec. */

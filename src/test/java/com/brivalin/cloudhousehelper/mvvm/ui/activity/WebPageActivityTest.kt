@@ -187,6 +187,15 @@ class WebPageActivityTest {
     }
 
     @Test
+    fun switchedOffFingerprintReachesPageAsOff() {
+        LocalDataUtils.setValue(KeySet.IS_USE_FINGERPRINT, "false")
+        val activity = page()
+        activity.webView.appInteraction.getAuthentication()
+        idle()
+        assertTrue(activity.js().contains("OnAuthentication(false)"))
+    }
+
+    @Test
     fun copyAndCallDoTheirWork() {
         val activity = page()
         activity.webView.appInteraction.copyText("NB-001")
