@@ -4,6 +4,10 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.ProgressDialog
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
+import com.alipay.sdk.app.AuthTask
 import com.alibaba.fastjson.JSON
 import com.brivalin.advertisement.adv.ADItemGroupsUtils
 import com.brivalin.advertisement.adv.AdvViewUtil
@@ -267,6 +271,7 @@ fun getBindInfo(
  * 支付宝签名字串获取
  */
 fun bindAliPay(
+    activity: Activity, result: (msg: Message) -> Unit,
     start: (() -> Unit)? = null, finish: (() -> Unit)? = null
 ) {
     val params = HashMap<String, Any?>()
@@ -287,6 +292,10 @@ fun bindAliPay(
 
             @SuppressLint("HandlerLeak")
             override fun onMySuccess(data: AliSignBean) {
+                val handler = object : Handler(Looper.getMainLooper()) {
+                    override fun handleMessage(msg: Message) = result(msg)
+                }
+                Thread { handler.sendMessage(handler.obtainMessage(0, AuthTask(activity).authV2(data.url, true))) }.start()
             }
         })
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.brivalin.cloudhousehelper.base.BaseViewModel
 import com.brivalin.cloudhousehelper.mvvm.bean.LoginWayShell
+import com.brivalin.cloudhousehelper.utils.getBindInfo
 import com.brivalin.cloudhousehelper.utils.submitThirdBind
 import com.hjq.toast.Toaster as ToastUtil
 
@@ -20,7 +21,7 @@ class AccountSecurityVM :BaseViewModel(){
      * Only a resultStatus of "9000" submits a bind. Any other status just shows memo, if it is
      * non-empty.
      */
-    private fun bindAliPayResult(msg:Message) {
+    fun bindAliPayResult(msg:Message) {
         val payResult = msg.obj as Map<String, String>
         val resultStatus = payResult["resultStatus"]
         val memo = payResult["memo"]
@@ -34,7 +35,7 @@ class AccountSecurityVM :BaseViewModel(){
                     // user_id=123 gives 123. A later match overwrites an earlier one.
                     userId = p.substring(8)
             }
-            submitThirdBind(8,userId)
+            submitThirdBind(8,userId, success = { _, _ -> getBindInfo(::setSuccessBindInfo) })
         } else {
             if(!TextUtils.isEmpty(memo)) ToastUtil.show(memo)
         }

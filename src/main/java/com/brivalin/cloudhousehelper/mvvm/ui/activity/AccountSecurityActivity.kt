@@ -72,7 +72,7 @@ class AccountSecurityActivity : BaseDBActivity<AccountSecurityVM, ActivityAccoun
             startActivity(Intent(this, FingerprintLoginActivity::class.java))
         }
         getDataBind().userInfoBindAlipay.setOnClickListener {
-            bindAliPay({ mViewModel.isShowLoading().value = true }, { mViewModel.isShowLoading().value = false })
+            bindAliPay(this, mViewModel::bindAliPayResult, { mViewModel.isShowLoading().value = true }, { mViewModel.isShowLoading().value = false })
         }
 
         //账号绑定状态

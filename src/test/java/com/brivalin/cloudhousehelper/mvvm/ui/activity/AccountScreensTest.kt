@@ -102,6 +102,15 @@ class AccountScreensTest {
     }
 
     @Test
+    fun f_bindAlipayShowsBound() {
+        login()
+        val security = security()
+        assertTrue(waitFor { security.binding.userInfoBindAlipay.text.toString() == "去绑定 >" })
+        security.binding.userInfoBindAlipay.performClick()
+        assertTrue(waitFor { security.binding.userInfoBindAlipay.text.toString() == "已绑定 >" })
+    }
+
+    @Test
     fun c_pickCareerAndSaveIt() {
         login()
         val info = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
