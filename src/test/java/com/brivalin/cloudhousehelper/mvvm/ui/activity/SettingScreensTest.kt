@@ -78,7 +78,16 @@ class SettingScreensTest {
         waitFor("download") { !progress.isShowing }
         assertEquals(100, progress.progress)
         assertEquals("下载完成，是否前往安装?", dialog().findViewById<TextView>(R.id.txt_msg).text.toString())
-        assertTrue(File(app.cacheDir, LocalDataUtils.getValue(KeySet.APK_TAG)).isFile) // 2.1.8.0.apk
+        val apk = File(app.filesDir, LocalDataUtils.getValue(KeySet.APK_TAG)) // 2.1.8.0.apk
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        dialog().findViewById<View>(R.id.btn_pos).performClick()
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", install.type)
+        app.contentResolver.query(install.data!!, null, null, null, null)!!.use { // the installer's view of the file
+            it.moveToFirst()
+            assertEquals(apk.name, it.getString(0))
+            assertTrue(it.getLong(1) > 0)
+        }
     }
 
     @Test
