@@ -271,6 +271,8 @@ class SettingActivity : BaseDBActivity<SettingVM, ActivitySettingBinding>(
         }
         //消息推送权限打开状态
         GlideManager.loadImage(this,openImage,binding.pushSwitchBtn)
+        isOpend = "" != LocalDataUtils.getValue(KeySet.PUSH_SWITCHBTN)
+        binding.pushSwitch.isChecked = isOpend
 
         // The switch target is chosen once, from the login state when initData runs. Logged-in
         // users go to NoticeManageActivity, or to the permission page without push permission.
