@@ -158,8 +158,8 @@ class SystemPermissionsActivity : BaseDBActivity<BaseViewModel, ActivitySystemPe
 
     private fun permissionRows() = mapOf(
         binding.cameraPermissions to Manifest.permission.CAMERA,
-        binding.locationPermissions to Manifest.permission.ACCESS_FINE_LOCATION,
-        binding.photoPermissions to Manifest.permission.READ_EXTERNAL_STORAGE
+        binding.locationPermissions to Manifest.permission.ACCESS_COARSE_LOCATION,
+        binding.photoPermissions to Manifest.permission.READ_MEDIA_IMAGES
     )
 
     /** Each row shows whether its permission is granted, read again on return from the settings. */
