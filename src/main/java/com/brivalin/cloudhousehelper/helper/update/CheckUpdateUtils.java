@@ -101,8 +101,8 @@ public class CheckUpdateUtils {
         String tokenType = UtilsKt.getTokenType();
         String tokenLogin = UtilsKt.getTokenLogin();
 
-        // The app's files folder: installing clears the cache folders first (HttpUtil.downloadAPK).
-        String destDir = context.getFilesDir().getPath() + File.separator;
+        // The app's cache folder (/data/data/<package>/cache only for the device's first user).
+        String destDir = context.getCacheDir().getPath() + File.separator;
 
         OkGo.<File>get(url)
                 .tag(context)

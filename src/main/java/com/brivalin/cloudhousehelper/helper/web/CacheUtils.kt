@@ -7,15 +7,19 @@ import java.io.File
 /** The app's caches: the cache folders (internal and external) and a web view's cache. */
 object CacheUtils {
 
-    /** Empties the cache folders and, when one is given, [webView]'s cache. */
+    /**
+     * Empties the web pages' cache: the folder of the app's web cache (initWebViewCache) and, when one
+     * is given, [webView]'s.
+     */
     @JvmStatic
     fun clearCache(context: Context, webView: WebView?) {
         webView?.clearCache(true)
-        cacheDirs(context).forEach { dir -> dir.listFiles()?.forEach { it.deleteRecursively() } }
+        File(context.cacheDir, "cache_path_name").deleteRecursively()
     }
 
+    /** Empties the cache folders. */
     @JvmStatic
-    fun clearAllCache(context: Context) = clearCache(context, null)
+    fun clearAllCache(context: Context) = cacheDirs(context).forEach { dir -> dir.listFiles()?.forEach { it.deleteRecursively() } }
 
     /** The size of the cache folders, e.g. "0.0B", "12.5KB", "3.2MB". */
     @JvmStatic

@@ -78,7 +78,7 @@ class SettingScreensTest {
         waitFor("download") { !progress.isShowing }
         assertEquals(100, progress.progress)
         assertEquals("下载完成，是否前往安装?", dialog().findViewById<TextView>(R.id.txt_msg).text.toString())
-        val apk = File(app.filesDir, LocalDataUtils.getValue(KeySet.APK_TAG)) // 2.1.8.0.apk
+        val apk = File(app.cacheDir, LocalDataUtils.getValue(KeySet.APK_TAG)) // 2.1.8.0.apk
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         dialog().findViewById<View>(R.id.btn_pos).performClick()
         val install = shadowOf(app).nextStartedActivity
