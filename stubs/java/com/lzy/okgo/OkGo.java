@@ -17,7 +17,6 @@ public class OkGo {
     private static final OkGo INSTANCE = new OkGo();
 
     private final Handler delivery = new Handler(Looper.getMainLooper());
-    private Application context;
     private OkHttpClient okHttpClient = new OkHttpClient();
     private final HttpHeaders commonHeaders = new HttpHeaders();
 
@@ -34,12 +33,7 @@ public class OkGo {
     }
 
     public OkGo init(Application app) {
-        context = app;
         return this;
-    }
-
-    public Application getContext() {
-        return context;
     }
 
     public OkGo setOkHttpClient(OkHttpClient client) {

@@ -33,10 +33,6 @@ public class MMKV {
         return preferences.getString(key, defaultValue);
     }
 
-    public String decodeString(String key) {
-        return preferences.getString(key, null);
-    }
-
     public boolean encode(String key, String value) {
         return preferences.edit().putString(key, value).commit();
     }

@@ -9,10 +9,6 @@ import android.widget.FrameLayout;
 import com.youth.banner.view.BannerViewPager;
 
 public class Banner extends FrameLayout {
-    public Banner(Context context) {
-        this(context, null);
-    }
-
     public Banner(Context context, AttributeSet attrs) {
         super(context, attrs);
         addView(new BannerViewPager(context), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));

@@ -16,11 +16,6 @@ public class AMapLocationClientOption {
         return onceLocation;
     }
 
-    public AMapLocationClientOption setInterval(long interval) {
-        this.interval = interval;
-        return this;
-    }
-
     public long getInterval() {
         return interval;
     }

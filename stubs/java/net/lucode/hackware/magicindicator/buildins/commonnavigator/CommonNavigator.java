@@ -4,7 +4,6 @@
 package net.lucode.hackware.magicindicator.buildins.commonnavigator;
 
 import android.content.Context;
-import android.database.DataSetObserver;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
@@ -30,15 +29,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private int mCurrentIndex;
     private float mCurrentOffset;
 
-    private final DataSetObserver mObserver = new DataSetObserver() {
-        @Override
-        public void onChanged() {
-            if (mAttached) {
-                init();
-            }
-        }
-    };
-
     public CommonNavigator(Context context) {
         super(context);
     }
@@ -59,13 +49,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         if (mAdapter == adapter) {
             return;
         }
-        if (mAdapter != null) {
-            mAdapter.unregisterDataSetObserver(mObserver);
-        }
         mAdapter = adapter;
-        if (adapter != null) {
-            adapter.registerDataSetObserver(mObserver);
-        }
         if (mAttached) {
             init();
         }
@@ -124,9 +108,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             View v = mTitleContainer.getChildAt(i);
             PositionData data = new PositionData();
             data.mLeft = v.getLeft();
-            data.mTop = v.getTop();
             data.mRight = v.getRight();
-            data.mBottom = v.getBottom();
             mPositions.add(data);
         }
         if (mIndicator != null) {

@@ -1,12 +1,10 @@
 // Stands in for MagicIndicator 1.7 (net.lucode.hackware.magicindicator, not served by any registry):
-// the bounds of one title in the navigator's title row.
+// the left and right edges of one title in the navigator's title row.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.model;
 
 public class PositionData {
     public int mLeft;
-    public int mTop;
     public int mRight;
-    public int mBottom;
 
     public int width() {
         return mRight - mLeft;
