@@ -3,15 +3,6 @@ package com.alibaba.dingpaas.cloudconfig;
 
 public class MobileSystemInfoV2 {
 
-    public String osName;
-
-    public String osVersion;
-
-    public String deviceModel;
-
     public MobileSystemInfoV2(String osName, String osVersion, String deviceModel) {
-        this.osName = osName;
-        this.osVersion = osVersion;
-        this.deviceModel = deviceModel;
     }
 }

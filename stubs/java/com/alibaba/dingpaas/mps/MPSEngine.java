@@ -1,15 +1,9 @@
-// Stand-in for the Aliyun dingpaas engine (com.alibaba.dingpaas.mps.MPSEngine): keeps the names of the
-// modules registered with it.
+// Stand-in for the Aliyun dingpaas engine (com.alibaba.dingpaas.mps.MPSEngine): the engine is not rebuilt, so
+// the modules registered with it are not kept.
 package com.alibaba.dingpaas.mps;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 public class MPSEngine {
 
-    private final Set<String> modules = new LinkedHashSet<>();
-
     public void registerModule(String moduleInfo) {
-        modules.add(moduleInfo);
     }
 }

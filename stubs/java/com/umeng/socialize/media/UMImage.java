@@ -1,19 +1,14 @@
-// Stand-in for Umeng share's image media (com.umeng.socialize.media.UMImage): a URL or a drawable resource.
+// Stand-in for Umeng share's image media (com.umeng.socialize.media.UMImage): a URL or a drawable resource. No
+// share platform is reached, so it is not kept.
 package com.umeng.socialize.media;
 
 import android.content.Context;
 
 public class UMImage {
 
-    private String url;
-
-    private int resId;
-
     public UMImage(Context context, String url) {
-        this.url = url;
     }
 
     public UMImage(Context context, int resId) {
-        this.resId = resId;
     }
 }
