@@ -303,7 +303,7 @@ interface PageRoutes {
         val AGREEMENT = "$BASE_WB_CNNBFDC2/wb-gz/user-agreement?_nbfc_m_=get"
 
         //隐私协议
-        val PRIVACY = "https://web.prod-site.example/fang-gz/app/wb-gz/privacy-statement"
+        val PRIVACY = "$BASE_WB_CNNBFDC2/wb-gz/privacy-statement"
 
 
         //用户消息
