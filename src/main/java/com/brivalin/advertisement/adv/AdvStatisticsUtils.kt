@@ -9,10 +9,11 @@ import com.brivalin.httplibrary.net.BRequestCallback
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.lzy.okgo.OkGo
+import com.lzy.okgo.model.Response
 
 /**
  * Records which ads were shown and clicked, on which device, and sends the records to the server.
- * Records wait on the device until the server has taken them.
+ * Records wait on the device until they are posted; those of a post that fails wait again.
  */
 class AdvStatisticsUtils {
     private val displayKey = "displayRecord"
@@ -89,16 +90,17 @@ class AdvStatisticsUtils {
     }
 
     /**
-     * Posts the waiting records as one list; those the server took are removed, records added
-     * meanwhile stay.
+     * Posts the waiting records as one list, taking them off the waiting list so that a post made
+     * meanwhile sends only newer ones; if the post fails they wait again.
      */
     private fun sendRecords(context: Context, key: String, url: String) {
         val records = getRecords(context, key)
+        saveRecords(context, key, listOf())
         OkGo.post<Int>(url).tag(key)
             .upJson(Gson().toJson(records))
             .execute(object : BRequestCallback<Int>() {
-                override fun onMySuccess(data: Int) {
-                    saveRecords(context, key, getRecords(context, key).drop(records.size))
+                override fun onError(response: Response<Int>) {
+                    saveRecords(context, key, records + getRecords(context, key))
                 }
             })
     }
