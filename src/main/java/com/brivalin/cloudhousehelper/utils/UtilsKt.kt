@@ -378,6 +378,7 @@ fun privacyAgreementDialog(context: Activity, isFrist:Boolean, agree: (() -> Uni
                     RefreshTokenUtils.requestToken(context) { agree?.invoke() }
                 } else {
                     LocalDataUtils.setValue(KeySet.AGREE, "true")
+                    LocalDataUtils.setTag(KeySet.FIRST_OPEN)
                     UMConfigure.preInit(context, PushConstants.APP_KEY,PushConstants.CHANNEL)
                     PushHelper.init(context)
                     AppManager.getAppManager().startActivity(SplashActivity::class.java)
