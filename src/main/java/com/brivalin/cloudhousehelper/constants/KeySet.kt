@@ -69,6 +69,7 @@ interface KeySet {
         val REFRESH_CODE_LIMIT = "刷新用code时限"
         val VERIFIED_TAG = "是否待审核状态"
         val FIRST_OPEN = "首次打开"
+        val NO_REMIND = "不再提醒"
         val AGREE = "同意隐私协议"
         val INITAGREE = "隐私协议已初始化"
         val SERVER_NAME = "服务器名"

@@ -39,9 +39,14 @@ class SplashAVM : BaseViewModel() {
     /** The splash's first-use question (the guide not seen yet). */
     fun getFirstUse(): Boolean = firstOpen()
 
-    /** Resets what each start asks again: the fingerprint check, as [startApp] does. */
+    /** The kept "不再提醒" box: ticked, later starts skip the ad. */
+    fun getCheckBox(): Boolean = LocalDataUtils.hasTag(KeySet.NO_REMIND)
+
+    fun setCheckBox(checked: Boolean) = if (checked) LocalDataUtils.setTag(KeySet.NO_REMIND) else setCheckBoxReset()
+
+    /** Resets the kept "不再提醒" box, so the user chooses again. */
     fun setCheckBoxReset() {
-        LocalDataUtils.delValue(KeySet.IS_VERIFICATION_FINGERPRINT)
+        LocalDataUtils.delValue(KeySet.NO_REMIND)
     }
 
     /** Keeps the install permission's grant as the download consent ("同意"). */

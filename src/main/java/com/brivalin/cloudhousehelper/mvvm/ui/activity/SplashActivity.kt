@@ -34,6 +34,8 @@ class SplashActivity : BaseDBActivity<SplashAVM, ActivitySplashBinding>(Activity
     @SuppressLint("CheckResult")
     override fun initData(savedInstanceState: Bundle?) {
         activity = this
+        binding.checkBox.isChecked = sp.getCheckBox()
+        binding.checkBox.setOnCheckedChangeListener { _, checked -> sp.setCheckBox(checked) }
         val isFirstUse = sp.getFirstUse()
         //如果不是第一次使用应用跳转主页
         if (!isFirstUse){
@@ -91,7 +93,8 @@ class SplashActivity : BaseDBActivity<SplashAVM, ActivitySplashBinding>(Activity
         finish()
     }
     /**
-     * Loads the ad data, then counts the splash ad down; [next] runs when the countdown ends.
+     * Loads the ad data, then counts the splash ad down; [next] runs when the countdown ends, or
+     * when the ad is tapped: its page then opens over the main screen, which shows once it closes.
      */
     private fun initSplashData(next: () -> Unit) {
         mViewModel.getAdAllList {
@@ -100,8 +103,10 @@ class SplashActivity : BaseDBActivity<SplashAVM, ActivitySplashBinding>(Activity
                     override fun onCountDownFinish() = next()
                 },
                 object : AdvClickLisener {
-                    override fun onClick(url: String?, title: String?) =
+                    override fun onClick(url: String?, title: String?) {
+                        next()
                         AppManager.getAppManager().startWebAD(url, title, null)
+                    }
 
                     override fun onClick(url: String?, title: String?, hint: String?) {}
                 })

@@ -12,6 +12,7 @@ import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils
 import com.umeng.message.PushAgent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,5 +81,22 @@ class StartTest {
         assertTrue(confirm.isShowing)
         assertEquals("体验", confirm.findViewById<TextView>(R.id.cancel).text.toString())
         assertEquals("flase", LocalDataUtils.getValue(KeySet.AGREE))
+    }
+
+    @Test
+    fun aLaterStartShowsTheAdWhosePageLeadsOnToTheMainPage() {
+        LocalDataUtils.setTag(KeySet.FIRST_OPEN)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        waitFor { splash.findViewById<View>(R.id.mStarAdImg) != null }
+        splash.findViewById<View>(R.id.checkBox).performClick()
+        splash.findViewById<View>(R.id.mStarAdImg).performClick()
+        // the ad's page, started last, lies over the main page
+        val ad = Robolectric.buildActivity(WebPageActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertEquals(MainHomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        ad.onBackPressed()
+        assertTrue(splash.isFinishing && ad.isFinishing)
+        assertNull(shadowOf(app).nextStartedActivity)
+        // 不再提醒 was ticked: the next start skips the ad
+        assertEquals(MainHomeActivity::class.java.name, launch().component!!.className)
     }
 }
