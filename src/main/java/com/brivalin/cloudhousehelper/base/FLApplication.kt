@@ -8,6 +8,9 @@ import com.blankj.utilcode.util.Utils
 import com.brivalin.cloudhousehelper.BuildConfig
 import com.brivalin.utilslibrary.utils.AESUtils
 import com.hjq.toast.Toaster
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 import com.brivalin.cloudhousehelper.helper.AppManager
 import com.brivalin.cloudhousehelper.helper.database.GreenDaoHelper
@@ -31,6 +34,8 @@ open class FLApplication : Application() {
         MMKV.initialize(this)
         Utils.init(this)
         Toaster.init(this)
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
         AESUtils.key = BuildConfig.AES_KEY
         AESUtils.iv = BuildConfig.AES_IV
         registerActivityLifecycleCallbacks(ActivityTracker())

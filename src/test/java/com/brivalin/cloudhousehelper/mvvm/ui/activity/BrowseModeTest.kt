@@ -2,9 +2,8 @@ package com.brivalin.cloudhousehelper.mvvm.ui.activity
 
 import android.content.Intent
 import android.widget.TextView
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.constant.RefreshState
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.google.gson.Gson
+import java.io.File
 import java.util.concurrent.TimeUnit
 import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.constants.KeySet
@@ -15,6 +14,7 @@ import com.brivalin.cloudhousehelper.mvvm.ui.fragment.BrowseListFragment
 import com.brivalin.cloudhousehelper.mvvm.ui.fragment.BrowseSettingsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,38 +51,61 @@ class BrowseModeTest {
         return Robolectric.buildActivity(MainBrowseActivity::class.java).setup().get()
     }
 
-    @Test
-    fun tabsListHousesPageOnAndAHouseOffersTheAgreement() {
-        val activity = enterBrowseMode()
+    private fun pages(activity: MainBrowseActivity): List<BrowseListFragment> {
         val browse = activity.supportFragmentManager.fragments.filterIsInstance<BrowseFragment>().single()
         val pages = browse.childFragmentManager.fragments.filterIsInstance<BrowseListFragment>()
-        assertEquals(listOf(1, 2, 3, 4), pages.map { it.type }.sorted())
         waitFor { pages.all { it.dataList.isNotEmpty() } }
-        assertEquals(listOf(3, 4, 3, 2), pages.sortedBy { it.type }.map { it.dataList.size })
+        return pages.sortedBy { it.type }
+    }
 
-        // 新房 (4 houses) two at a time: refresh gives the first two, loading more the next two
-        val newHouses = pages.single { it.type == 2 }
-        newHouses.size = 2
-        newHouses.mBinding.refreshView.autoRefresh(0)
-        waitFor { newHouses.dataList.size == 2 && newHouses.mBinding.refreshView.state == RefreshState.None }
-        // no footer is set, so the load-more listener is reached the way the layout reaches it
-        val loadMore = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
-        (loadMore.get(newHouses.mBinding.refreshView) as OnLoadMoreListener).onLoadMore(newHouses.mBinding.refreshView)
-        waitFor { newHouses.dataList.size == 4 }
-        assertEquals(4, newHouses.dataList.map { it.name }.distinct().size)
+    companion object {
+        /** 21 rentals: three pages of ten. */
+        @BeforeClass
+        @JvmStatic
+        fun moreRentals() {
+            val seed = Gson().fromJson(File("stubs/server/seed.json").readText(), Map::class.java) as MutableMap<String, Any?>
+            val rentals = seed["rental"] as MutableList<Any?>
+            repeat(19) { rentals.add((rentals[0] as Map<*, *>) + mapOf("id" to "zf-x$it")) }
+            File("target/browse-seed.json").apply { writeText(Gson().toJson(seed)); System.setProperty("stub.seed", absolutePath) }
+        }
+    }
+
+    @Test
+    fun tabsListHousesAndTheSettingsPage() {
+        val activity = enterBrowseMode()
+        val pages = pages(activity)
+        assertEquals(listOf(1, 2, 3, 4), pages.map { it.type })
+        assertEquals(listOf(3, 4, 3, 10), pages.map { it.dataList.size })
 
         // the settings page is the second tab
         activity.mBinding.mMainMineRb.performClick()
         assertEquals(1, activity.mBinding.mViewPager.currentItem)
         assertTrue(activity.supportFragmentManager.fragments.any { it is BrowseSettingsFragment })
+    }
 
-        // a house offers the agreement again; agreeing restarts into the full app
-        val row = newHouses.mBinding.recommendRecyclerView
+    @Test
+    fun draggingUpPagesOnAndPullingDownRefreshes() {
+        val rentals = pages(enterBrowseMode())[3]
+        for (n in listOf(20, 21)) {
+            MainScreen.stroke(rentals.mBinding.refreshView, true) { rentals.dataList.size == n }
+            assertEquals(n, rentals.dataList.size)
+        }
+        MainScreen.stroke(rentals.mBinding.refreshView, false) { rentals.dataList.size == 10 }
+        assertEquals(10, rentals.dataList.size)
+    }
+
+    @Test
+    fun agreeingOnAHouseRestartsIntoTheMainPage() {
+        val activity = enterBrowseMode()
+        val row = pages(activity)[1].mBinding.recommendRecyclerView
         row.measure(0, 0); row.layout(0, 0, 1080, 1920)
         row.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_dialog_ok).performClick()
         assertEquals("true", LocalDataUtils.getValue(KeySet.AGREE))
-        assertEquals(SplashActivity::class.java.name, nextStarted().component!!.className)
         assertTrue(activity.isFinishing)
+        val restart = nextStarted()
+        assertEquals(SplashActivity::class.java.name, restart.component!!.className)
+        Robolectric.buildActivity(SplashActivity::class.java, restart).setup()
+        assertEquals(MainHomeActivity::class.java.name, nextStarted().component!!.className)
     }
 }

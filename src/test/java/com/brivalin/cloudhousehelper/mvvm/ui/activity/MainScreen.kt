@@ -2,6 +2,10 @@ package com.brivalin.cloudhousehelper.mvvm.ui.activity
 
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.brivalin.cloudhousehelper.base.TestFLApplication
 import com.brivalin.cloudhousehelper.constants.IntentTags
 import com.brivalin.cloudhousehelper.constants.KeySet
@@ -60,5 +64,16 @@ object MainScreen {
         val intent: Intent = shadowOf(app).nextStartedActivity ?: error("no screen opened")
         assertEquals(WebPageActivity::class.java.name, intent.component?.className)
         return intent.getStringExtra(IntentTags.URL) to intent.getStringExtra(IntentTags.TITLE)
+    }
+
+    /** Quick finger strokes over [list], [up] or down, until [done] or 30 strokes. */
+    fun stroke(list: SmartRefreshLayout, up: Boolean, done: () -> Boolean) = repeat(30) {
+        if (done()) return
+        val t = SystemClock.uptimeMillis()
+        val (x, y, dy) = Triple(list.width / 2f, if (up) list.height - 10f else 10f, (list.height - 20f) * if (up) -1 else 1)
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (i in 1..10) list.dispatchTouchEvent(MotionEvent.obtain(t, t + 2L * i, MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 22, MotionEvent.ACTION_UP, x, y + dy, 0))
+        waitFor("the list to settle") { list.state == RefreshState.None }
     }
 }

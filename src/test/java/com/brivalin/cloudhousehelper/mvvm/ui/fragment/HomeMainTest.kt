@@ -7,9 +7,7 @@ import com.brivalin.cloudhousehelper.mvvm.ui.activity.MainScreen.waitFor
 import com.brivalin.cloudhousehelper.mvvm.ui.activity.MainScreen.webPage
 import com.brivalin.cloudhousehelper.mvvm.ui.adapter.MainToolAdapter
 import com.google.gson.Gson
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
@@ -84,10 +82,7 @@ class HomeMainTest {
         val fragment = home()
         val tab = fragment.childFragmentManager.fragments.filterIsInstance<TabFragment>().first { it.type == 11 }
         waitFor("first page") { tab.dataList.size == 10 }
-        // The user scrolls to the end of the list: the layout calls its load-more listener.
-        val listener = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
-        (listener.get(tab.mBinding.refreshView) as OnLoadMoreListener).onLoadMore(tab.mBinding.refreshView)
-        waitFor("second page") { tab.dataList.size == items("toBeSold").size }
+        MainScreen.stroke(tab.mBinding.refreshView, true) { tab.dataList.size == items("toBeSold").size }
         assertEquals(RefreshState.None, tab.mBinding.refreshView.state)
         assertEquals(View.VISIBLE, tab.mBinding.noMoreTv.visibility)
 
