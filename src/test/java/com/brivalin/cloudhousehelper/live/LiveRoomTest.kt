@@ -17,7 +17,6 @@ import com.brivalin.cloudhousehelper.live.view.MyPlaybackView
 import com.brivalin.cloudhousehelper.mvvm.bean.LiveIntroductionHousingData
 import com.brivalin.cloudhousehelper.mvvm.ui.activity.LoginActivity
 import com.brivalin.cloudhousehelper.utils.isLogin
-import com.brivalin.utilslibrary.utils.AESUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -41,8 +40,6 @@ class LiveRoomTest {
     @Before
     fun agreed() {
         LocalDataUtils.setValue(KeySet.AGREE, "true")
-        AESUtils.key = "stubserveraeskey"
-        AESUtils.iv = "stubserveraes-iv"
     }
 
     private fun waitFor(condition: () -> Boolean) {

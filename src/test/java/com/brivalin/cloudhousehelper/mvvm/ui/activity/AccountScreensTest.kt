@@ -49,15 +49,7 @@ class AccountScreensTest {
         assertEquals("修改密码成功", toastAfter { change.binding.confirmBtn.performClick() })
         assertTrue(change.isFinishing)
         LocalDataUtils.clearLoginInfo()
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        waitFor { login.binding.loginPhone.isEnabled }
-        login.binding.modeSwitch.performClick()
-        login.binding.loginPhone.setText(MOBILE)
-        login.binding.loginPassword.binding!!.password.setText("changed-pw1")
-        login.binding.loginUserAgreementIv.performClick()
-        com.brivalin.utilslibrary.utils.AESUtils.key = "stubserveraeskey"
-        com.brivalin.utilslibrary.utils.AESUtils.iv = "stubserveraes-iv"
-        login.binding.login.performClick()
+        passwordLogin("changed-pw1").binding.login.performClick()
         assertTrue(waitFor { isLogin() })
     }
 
@@ -143,13 +135,17 @@ class AccountScreensTest {
         dialog.findViewById<View>(com.brivalin.cloudhousehelper.R.id.btn_pos).performClick()
         assertTrue(waitFor { !isLogin() && reason.isFinishing })
         // The account is gone: logging in with its password fails.
+        assertEquals("账号或密码错误", toastAfter { passwordLogin("reset-pw-1").binding.login.performClick() })
+    }
+
+    /** The login screen in password mode, filled in with [password] and the agreement ticked. */
+    private fun passwordLogin(password: String): LoginActivity {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitFor { login.binding.loginPhone.isEnabled }
         login.binding.modeSwitch.performClick()
         login.binding.loginPhone.setText(MOBILE)
-        login.binding.loginPassword.binding!!.password.setText("reset-pw-1")
+        login.binding.loginPassword.binding!!.password.setText(password)
         login.binding.loginUserAgreementIv.performClick()
-        com.brivalin.utilslibrary.utils.AESUtils.key = "stubserveraeskey"
-        com.brivalin.utilslibrary.utils.AESUtils.iv = "stubserveraes-iv"
-        assertEquals("账号或密码错误", toastAfter { login.binding.login.performClick() })
+        return login
     }
 }

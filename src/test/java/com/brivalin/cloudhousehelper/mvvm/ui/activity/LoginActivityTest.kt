@@ -8,7 +8,6 @@ import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils
 import com.brivalin.cloudhousehelper.mvvm.ui.fragment.MineNewFragment
 import com.brivalin.cloudhousehelper.utils.apiToken
 import com.brivalin.cloudhousehelper.utils.isLogin
-import com.brivalin.utilslibrary.utils.AESUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -35,8 +34,6 @@ class LoginActivityTest {
         // A user past the guide: the token loops of BaseDBActivity run.
         LocalDataUtils.setValue(KeySet.AGREE, "true")
         LocalDataUtils.clearLoginInfo()
-        AESUtils.key = "stubserveraeskey"
-        AESUtils.iv = "stubserveraes-iv"
     }
 
     private fun open() = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
