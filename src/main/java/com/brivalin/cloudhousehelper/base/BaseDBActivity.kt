@@ -1,6 +1,7 @@
 package com.brivalin.cloudhousehelper.base
 
 import android.content.Intent
+import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
@@ -68,9 +69,10 @@ abstract class BaseDBActivity<T : BaseVModel, VB : ViewBinding>(private val infl
                     val screen = AntiHijackingUtil.isReflectScreen(this)
                     if (!checkActivity && !home && !screen) {
                         // Looper.prepare gives this worker thread a message queue. Looper.loop
-                        // then blocks and keeps the thread alive.
+                        // then handles the pending messages and quits, so the thread can end.
                         Looper.prepare()
                         Toaster.show("宁波房产app退至后台运行，请确认当前环境是否安全")
+                        Looper.myLooper()?.let { looper -> Handler(looper).post { looper.quitSafely() } }
                         Looper.loop()
                     }
                 }
