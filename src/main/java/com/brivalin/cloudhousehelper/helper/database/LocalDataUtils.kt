@@ -30,8 +30,8 @@ object LocalDataUtils {
 
     fun userObservable(): Observable<Int> = subject.filter { it == 0 }
 
-    fun tokenObservable(): Observable<Int> = subject.throttleFirst(3, TimeUnit.SECONDS)
-            .filter { it == 1 }
+    fun tokenObservable(): Observable<Int> = subject.filter { it == 1 }
+            .throttleFirst(3, TimeUnit.SECONDS)
 
     fun clearUserInfo() {
         subject.onNext(0)
