@@ -29,11 +29,14 @@ public class Image2Base64Utils {
             }
             // 写入文件
             OutputStream out = new FileOutputStream(imgFilePath);
-            out.write(data);
-            out.flush();
-            out.close();
+            try {
+                out.write(data);
+                out.flush();
+            } finally {
+                out.close();
+            }
             return true;
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             e.printStackTrace();
             return false;
         }
@@ -47,11 +50,15 @@ public class Image2Base64Utils {
         byte[] data = null;
         try {
             InputStream inputStream = new FileInputStream(file);
-            data = new byte[inputStream.available()];
-            inputStream.read(data);
-            inputStream.close();
+            try {
+                data = new byte[inputStream.available()];
+                inputStream.read(data);
+            } finally {
+                inputStream.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         // Base64编码
         return Base64.encodeToString(data, Base64.NO_WRAP);
