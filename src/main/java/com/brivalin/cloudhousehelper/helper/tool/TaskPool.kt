@@ -15,14 +15,21 @@ object TaskPool {
      */
     fun execute(tag: String, task: () -> Unit) {
         //检查是否有正在执行的任务
-        if (taskList.containsKey(tag)) return
+        synchronized(taskList) {
+            if (taskList.containsKey(tag)) return
 
-        val runnable = Runnable {
-            task.invoke()
-            taskList.remove(tag)
+            val runnable = Runnable {
+                try {
+                    task.invoke()
+                } finally {
+                    synchronized(taskList) {
+                        taskList.remove(tag)
+                    }
+                }
+            }
+
+            taskList[tag] = runnable
+            taskPool.execute(runnable)
         }
-
-        taskList[tag] = runnable
-        taskPool.execute(runnable)
     }
 }
