@@ -29,7 +29,7 @@ object ThirdNavigationUtils {
                 Uri.parse("baidumap://map/navi?location=" + "${navi.latitude},${navi.longitude}" + "&src=com.brivalin.cloudhousehelper&coord_type=gcj02")
         } else {
             val uri =
-                "http://api.map.baidu.com/direction?origin=latlng:" + navi.latitude + "," + navi.longitude + "|name:" + "我的位置" + "&destination=" + navi.publicName +
+                "http://api.map.baidu.com/direction?origin=latlng:" + navi.latitude + "," + navi.longitude + "|name:" + "我的位置" + "&destination=" + Uri.encode(navi.publicName) +
                         "&mode=driving&region=宁波&output=html&src=webapp.baidu.openAPIdemo"
             Log.d("location", "location=$uri")
             intent.data = Uri.parse(uri)
@@ -57,7 +57,7 @@ object ThirdNavigationUtils {
     fun getNavigationIntentWtihTencent(navi: NavigationBean ): Intent {
         var intent = Intent()
         intent.data = Uri.parse(
-            "https://apis.map.qq.com/uri/v1/routeplan?type=drive&to=${navi.publicName}"
+            "https://apis.map.qq.com/uri/v1/routeplan?type=drive&to=${Uri.encode(navi.publicName)}"
                     + "&tocoord=${navi.latitude}," + navi.longitude + "&referer=com.brivalin.cloudhousehelper"
         )
         return intent
