@@ -8,6 +8,7 @@ import android.os.Build;
 
 import androidx.core.content.FileProvider;
 
+import com.brivalin.cloudhousehelper.BuildConfig;
 import com.brivalin.cloudhousehelper.constants.KeySet;
 import com.brivalin.cloudhousehelper.constants.PageRoutes;
 import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils;
@@ -56,7 +57,7 @@ public class CheckUpdateUtils {
         String tokenType = UtilsKt.getTokenType();
         String tokenLogin = UtilsKt.getTokenLogin();
 
-        String url = PageRoutes.Companion.getUPDATE() + "2.1.7.5";
+        String url = PageRoutes.Companion.getUPDATE() + BuildConfig.VERSION_NAME;
 
         OkGo.<AppVersionBean>get(url)
                 .tag(context)
