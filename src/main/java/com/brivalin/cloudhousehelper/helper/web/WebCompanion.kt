@@ -144,6 +144,10 @@ class WebCompanion(webView: WebView){
         val message = Message()
         message.what = WEB_EVENT_FILE_CHOOSE
         message.obj = vc
+        mWebCompanionLiveData.postValue(WeCompanionbLiveData().apply {
+            flag = message.what
+            this.message = message
+        })
     }
 
     /**

@@ -55,8 +55,11 @@ import com.brivalin.cloudhousehelper.utils.location
 import com.brivalin.cloudhousehelper.utils.takePhone
 import com.brivalin.cloudhousehelper.utils.takePhoto
 import com.brivalin.cloudhousehelper.utils.takePhotoDialog
+import com.brivalin.glidelibrary.GlideEngine
 import com.brivalin.glidelibrary.GlideUtils
 import com.brivalin.utilslibrary.utils.LiveDataBus
+import com.huantansheng.easyphotos.EasyPhotos
+import com.huantansheng.easyphotos.callback.SelectCallback
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.hjq.toast.Toaster
 import com.lzy.okgo.OkGo
@@ -66,6 +69,7 @@ import com.umeng.socialize.ShareAction
 import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
+import com.tencent.smtt.sdk.ValueCallback
 import com.umeng.socialize.media.UMWeb
 import org.json.JSONArray
 import org.json.JSONObject
@@ -162,6 +166,15 @@ class WebPageActivity : BaseDBActivity<WebPageAVM, ActivityWebPageBinding>(Activ
         when (flag) {
             WebCompanion.WEB_EVENT_GOBACK -> closePage()
             WebCompanion.WEB_EVENT_CANCEL_BACK -> isCancelBack = message.obj as Boolean
+            WebCompanion.WEB_EVENT_FILE_CHOOSE -> {
+                val callback = message.obj as ValueCallback<Array<Uri>>
+                EasyPhotos.createAlbum(this, false, false, GlideEngine.getInstance()).start(object : SelectCallback {
+                    override fun onResult(photos: ArrayList<Photo>, isOriginal: Boolean) =
+                        callback.onReceiveValue(photos.map { Uri.fromFile(File(it.path)) }.toTypedArray())
+
+                    override fun onCancel() = callback.onReceiveValue(null)
+                })
+            }
             WebCompanion.WEB_EVENT_SHARE -> share(JSON.parseObject(message.obj as String, ShareBean::class.java))
             WebCompanion.WEB_EVENT_CALL -> takePhone(message.obj as String)
             WebCompanion.WEB_EVENT_SCAN -> {
