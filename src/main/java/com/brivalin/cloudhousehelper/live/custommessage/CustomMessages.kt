@@ -1,5 +1,6 @@
 package com.brivalin.cloudhousehelper.live.custommessage
 
+import android.util.Log
 import com.alibaba.fastjson.JSON
 import com.aliyun.roompaas.base.exposable.Callback
 import com.aliyun.roompaas.chat.exposable.ChatService
@@ -11,7 +12,9 @@ object CustomMessages {
         chatService.sendCustomMessageToAll(JSON.toJSONString(message), object : Callback<String> {
             override fun onSuccess(messageId: String?) {}
 
-            override fun onError(errorMsg: String?) {}
+            override fun onError(errorMsg: String?) {
+                Log.e("CustomMessages", "sendCustomMessageToAll failed: $errorMsg")
+            }
         })
     }
 }
