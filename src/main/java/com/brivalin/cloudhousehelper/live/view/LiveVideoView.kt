@@ -45,12 +45,14 @@ class LiveVideoView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
          */
         var currentPosition = -1
         var housings: List<LiveIntroductionHousingData>? = ArrayList()
+        private var releasedOnPause = false
 
         override fun onActivityPause() {
             videoView?.pause()
             // release the player if it was still preparing
             if (videoView?.currentPlayState == 1) {
                 videoView?.release()
+                releasedOnPause = true
             }
         }
 
@@ -59,7 +61,12 @@ class LiveVideoView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         }
 
         override fun onActivityResume() {
-            videoView?.resume()
+            if (releasedOnPause) {
+                releasedOnPause = false
+                videoView?.start()
+            } else {
+                videoView?.resume()
+            }
         }
 
         override fun onEvent(action: String?, vararg args: Any?) {
