@@ -87,10 +87,9 @@ class MyLiveShareView(context: Context, attrs: AttributeSet?) : LiveShareView(co
                 val bean = JSON.parseObject(str, ShareBean::class.java)
 
                 var h5Url = bean.h5url
-                // Every "token=" gets the placeholder inserted before its existing value, which
-                // stays after it.
+                // Every "token=" value is replaced by the placeholder.
                 if (h5Url.contains("token=")){
-                  h5Url = h5Url.replace("token=",
+                  h5Url = h5Url.replace(Regex("token=[^&#]*"),
                         "token=SHARE_TOKEN_PLACEHOLDER")
 
                 }
