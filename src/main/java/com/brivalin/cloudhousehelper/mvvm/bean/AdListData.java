@@ -412,7 +412,7 @@ public class AdListData implements Serializable {
     /**
      * Same fields as FirstPageIcnosBean up to tags, without the tick fields or display flags.
      */
-    public static class BannerBean {
+    public static class BannerBean implements Serializable {
 
         private String advertisementId;
         private String imageUrl;
