@@ -712,7 +712,7 @@ public class SpfProjectsData implements Serializable {
      * Static nested class, so it can be created without an enclosing SpfProjectsData. Numeric
      * fields stay 0 when not set.
      */
-    public static class LocationBean {
+    public static class LocationBean implements Serializable {
         private double latitude;
         private double longitude;
         private String address;
