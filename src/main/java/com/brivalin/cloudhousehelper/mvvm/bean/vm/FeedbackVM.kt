@@ -144,6 +144,7 @@ class FeedbackVM : BaseViewModel() {
                 override fun onError(response: Response<List<String>>) {
                     super.onError(response)
                     showMessage("图片上传失败")
+                    isShowLoading().value = false
                 }
 
                 override fun onStart(request: Request<List<String>, out Request<*, *>>?) {
