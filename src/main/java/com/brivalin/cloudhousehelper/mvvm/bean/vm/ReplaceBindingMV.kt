@@ -193,6 +193,7 @@ class ReplaceBindingMV : BaseViewModel() {
                         pass?.invoke()
                     } else {
                         showMessage("验证码错误或失效")
+                        isShowLoading().value = false
                     }
                 }
 
