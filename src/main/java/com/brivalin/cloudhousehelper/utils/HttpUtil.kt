@@ -100,6 +100,11 @@ fun getPhoneCode(
             }
 
             override fun onSuccess(response: HttpResponse<Boolean>) {
+                if (!response.body()) {
+                    ToastUtil.show("发送失败")
+                    error?.invoke()
+                    return
+                }
                 ToastUtil.show("发送成功")
                 LocalDataUtils.setValue(
                     KeySet.VARI_CODE_TAG, System.currentTimeMillis().toString()

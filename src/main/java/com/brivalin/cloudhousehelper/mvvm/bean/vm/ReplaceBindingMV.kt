@@ -122,6 +122,11 @@ class ReplaceBindingMV : BaseViewModel() {
                 }
 
                 override fun onSuccess(response: HttpResponse<Boolean>) {
+                    if (!response.body()) {
+                        replaceBindingInterface!!.setSendState(false)
+                        showMessage("发送失败")
+                        return
+                    }
                     showMessage("发送成功")
                     replaceBindingInterface!!.sendCoolDown()
                     // sendState is set only after the server accepts the send, and is reset in

@@ -118,9 +118,14 @@ class ResetPswMV :BaseViewModel(){
                 }
 
                 override fun onSuccess(response: HttpResponse<Boolean>) {
-                    showMessage("发送成功")
-                    resetPswInterface!!.sendCoolDown()
-                    isSendCode = true
+                    if (response.body()) {
+                        showMessage("发送成功")
+                        resetPswInterface!!.sendCoolDown()
+                        isSendCode = true
+                    } else {
+                        isSendCode = false
+                        showMessage("发送失败")
+                    }
                 }
 
                 override fun onError(response: HttpResponse<Boolean>) {
