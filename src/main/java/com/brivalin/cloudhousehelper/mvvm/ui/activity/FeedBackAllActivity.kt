@@ -61,13 +61,18 @@ class FeedBackAllActivity : BaseDBActivity<BaseViewModel, ActivityFeedBackAllBin
         HttpClient.get<ListShell<KnowledgeBean>>(PageRoutes.KNOWLEDGESPAGELIST + "page=$page").tag(this)
             .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
             .execute(object : RequestCallback<ListShell<KnowledgeBean>>() {
+                private var loaded = false
+
                 override fun onMySuccess(data: ListShell<KnowledgeBean>) {
+                    loaded = true
                     back(data)
                     // No more pages once every entry is shown.
                     mBinding.feedBackRefresh.setNoMoreData(mKnowledgeBean.size >= data.count)
                 }
 
                 override fun onFinish() {
+                    // A page that did not load is asked for again on the next load-more.
+                    if (!loaded && page > 1) page--
                     mBinding.feedBackRefresh.finishRefresh()
                     mBinding.feedBackRefresh.finishLoadMore()
                 }
