@@ -36,8 +36,8 @@ class FingerprintLoginActivity : BaseDBActivity<BaseViewModel, ActivityFingerpri
             if (true == isChecked) {
                 /** 如果用户设备有指纹功能则调起指纹验证，没有不许调起指纹验证 */
                 val biometricManager = BiometricManager.from(this)
-                // Results not listed here match no branch. The switch stays checked, and nothing
-                // is saved.
+                // Results not listed here fall to the else branch, which unchecks the switch and
+                // saves nothing.
                 when (biometricManager.canAuthenticate()) {
                     BiometricManager.BIOMETRIC_SUCCESS -> {
                         // Turning on is saved only after onSucceedAuthentication. The dialog's
@@ -65,6 +65,11 @@ class FingerprintLoginActivity : BaseDBActivity<BaseViewModel, ActivityFingerpri
                         mBinding.root.postDelayed({
                             startActivity(Intent(Settings.ACTION_FINGERPRINT_ENROLL))
                         }, 3000L)
+                    }
+                    else -> {
+                        mBinding.fingerprintLoginSwitch.isChecked = false
+                        currentFingerprintLoginSwitchFlag = false
+                        showMessage(getString(R.string.personal_settings_fingerprint_login_tip_5))
                     }
                 }
             } else {
@@ -100,6 +105,9 @@ class FingerprintLoginActivity : BaseDBActivity<BaseViewModel, ActivityFingerpri
             currentFingerprintLoginSwitchFlag = true
             /** 进行指纹登录开关切换状态的保存 */
             LocalDataUtils.setValue(KeySet.IS_USE_FINGERPRINT, "$currentFingerprintLoginSwitchFlag")
+        } else {
+            mBinding.fingerprintLoginSwitch.isChecked = false
+            currentFingerprintLoginSwitchFlag = false
         }
     }
 
