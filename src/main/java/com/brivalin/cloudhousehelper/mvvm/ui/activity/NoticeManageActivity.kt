@@ -16,6 +16,7 @@ import com.hjq.toast.Toaster as ToastUtil
  * 通知管理界面
  */
 class NoticeManageActivity : BaseDBActivity<BaseViewModel, ActivityNoticeManageBinding>(ActivityNoticeManageBinding::inflate) {
+    private var syncingPushSwitch = false
     override fun getViewModel(): Class<BaseViewModel> {
         return BaseViewModel::class.java
     }
@@ -36,6 +37,7 @@ class NoticeManageActivity : BaseDBActivity<BaseViewModel, ActivityNoticeManageB
 
         // 监听开关变化
         binding.pushSwitch.setOnCheckedChangeListener { _, isChecked ->
+            if (syncingPushSwitch) return@setOnCheckedChangeListener
             ToastUtil.show("Switch isChecked=$isChecked")
             // Stored as the browse settings page does: "0" on, "" off.
             LocalDataUtils.setValue(KeySet.PUSH_SWITCHBTN, if (isChecked) "0" else "")
@@ -49,8 +51,10 @@ class NoticeManageActivity : BaseDBActivity<BaseViewModel, ActivityNoticeManageB
      */
     private fun checkPushSwitchStatus() {
         // On only while the system allows notifications for this app and the user left push on.
+        syncingPushSwitch = true
         binding.pushSwitch.isChecked = NotificationManagerCompat.from(this).areNotificationsEnabled() &&
             "" != LocalDataUtils.getValue(KeySet.PUSH_SWITCHBTN)
+        syncingPushSwitch = false
     }
 
     override fun onResume() {
