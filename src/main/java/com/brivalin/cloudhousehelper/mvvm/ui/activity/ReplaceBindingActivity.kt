@@ -139,4 +139,9 @@ class ReplaceBindingActivity :
         nextBtnEnable=1
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacks(this)
+        super.onDestroy()
+    }
+
 }
