@@ -35,6 +35,11 @@ class ResetPswActivity:BaseDBActivity<ResetPswMV, ActivityResetPswBinding>(Activ
 
     override fun initView(savedInstanceState: Bundle?): Int =R.layout.activity_reset_psw
 
+    override fun onDestroy() {
+        handler.removeCallbacks(this)
+        super.onDestroy()
+    }
+
     override fun sendCoolDown() {
         val lastSendTime = System.currentTimeMillis()
         val currTime = System.currentTimeMillis()
