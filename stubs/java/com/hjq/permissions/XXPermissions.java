@@ -1,12 +1,16 @@
 // Stands in for XXPermissions' com.hjq.permissions.XXPermissions (not served by any registry): checks
-// permissions, and requests the missing ones through Android's runtime permission dialog from a headless
-// fragment added to the activity, handing the result to an OnPermissionCallback.
+// permissions, and requests the missing ones through Android's runtime permission dialog (the install
+// permission through its system settings screen) from a headless fragment added to the activity, handing
+// the result to an OnPermissionCallback.
 package com.hjq.permissions;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
@@ -76,7 +80,26 @@ public final class XXPermissions {
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            requestPermissions(requireArguments().getStringArray(PERMISSIONS), REQUEST_CODE);
+            String[] asked = requireArguments().getStringArray(PERMISSIONS);
+            // Installing other apps is not a runtime permission: the user allows it in the system settings.
+            if (Arrays.asList(asked).contains(Permission.REQUEST_INSTALL_PACKAGES)) {
+                startActivityForResult(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                        Uri.parse("package:" + requireContext().getPackageName())), REQUEST_CODE);
+            } else {
+                requestPermissions(asked, REQUEST_CODE);
+            }
+        }
+
+        /** Back from the system settings: each permission is checked again. */
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            String[] asked = requireArguments().getStringArray(PERMISSIONS);
+            int[] results = new int[asked.length];
+            for (int i = 0; i < asked.length; i++) {
+                results[i] = isGranted(requireContext(), asked[i]) ? PackageManager.PERMISSION_GRANTED
+                        : PackageManager.PERMISSION_DENIED;
+            }
+            onRequestPermissionsResult(requestCode, asked, results);
         }
 
         @Override

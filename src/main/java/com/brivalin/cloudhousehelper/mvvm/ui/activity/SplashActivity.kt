@@ -7,6 +7,7 @@ import android.os.Bundle
 
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.brivalin.advertisement.adv.AdvClickLisener
@@ -69,15 +70,24 @@ class SplashActivity : BaseDBActivity<SplashAVM, ActivitySplashBinding>(Activity
             // Finishing here keeps back from returning to the splash page.
             finish()
         }else{
-            ToastUtils.showLong("仍需后续任务处理")
-            LogUtils.d("不再重复弹窗", "授予过了")
-            // Without the install permission, the home screen is shown and only this activity
-            // closes.
-            val intent2 = Intent(Intent.ACTION_MAIN)
-            intent2.addCategory(Intent.CATEGORY_HOME)
-            startActivity(intent2)
-            //退出应用
-            finish()
+            XXPermissions.with(this).permission(Permission.REQUEST_INSTALL_PACKAGES)
+                .request(object : OnPermissionCallback {
+                    override fun onGranted(permissions: MutableList<String>, all: Boolean) {
+                        if (all) loadGuidePage()
+                    }
+
+                    override fun onDenied(permissions: MutableList<String>, never: Boolean) {
+                        ToastUtils.showLong("仍需后续任务处理")
+                        LogUtils.d("不再重复弹窗", "授予过了")
+                        // Without the install permission, the home screen is shown and only this activity
+                        // closes.
+                        val intent2 = Intent(Intent.ACTION_MAIN)
+                        intent2.addCategory(Intent.CATEGORY_HOME)
+                        startActivity(intent2)
+                        //退出应用
+                        finish()
+                    }
+                })
         }
     }
     /**

@@ -3,6 +3,7 @@ package com.brivalin.cloudhousehelper.mvvm.ui.activity
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
@@ -70,6 +71,20 @@ class StartTest {
         assertTrue(LocalDataUtils.hasTag(KeySet.FIRST_OPEN))
         assertTrue(LocalDataUtils.getValue(KeySet.LOGIN_TOKEN).isNotEmpty())
         assertNotNull(PushAgent.getInstance(app).registrationId)
+    }
+
+    @Test
+    fun withoutTheInstallPermissionTheSplashAsksForItThenShowsTheGuide() {
+        // a first start; the key-value table and this setting outlive the other tests of this class
+        LocalDataUtils.delValue(KeySet.FIRST_OPEN)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val settings = shadowOf(app).nextStartedActivity
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.action)
+        // the user allows it in the system settings and comes back
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        shadowOf(splash).receiveResult(settings, Activity.RESULT_CANCELED, null)
+        assertEquals(GuideActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     @Test
