@@ -2,6 +2,7 @@ package com.brivalin.cloudhousehelper.utils
 
 import android.Manifest
 import android.app.Activity
+import android.os.Build
 import com.brivalin.cloudhousehelper.constants.KeySet
 import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils
 import com.brivalin.cloudhousehelper.mvvm.bean.PermissionsTipsData
@@ -14,6 +15,9 @@ import com.hjq.toast.Toaster as ToastUtil
  */
 class PermissionsUtil {
     companion object {
+        // READ_MEDIA_IMAGES exists from Android 13; before it, pictures are read with READ_EXTERNAL_STORAGE.
+        private val READ_IMAGES = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+            Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
 
         /**
          * 定位
@@ -40,7 +44,7 @@ class PermissionsUtil {
          */
         val DOWNLOAD = PermissionsTipsData(
             permissionSaveKey = KeySet.KEY_DOWNLOAD,
-            permissionName = Manifest.permission.READ_MEDIA_IMAGES,
+            permissionName = READ_IMAGES,
             failedTips = "无存储权限，无法使用下载功能",
             permissionPurpose = "获取存储权限是为了方便您使用下载保存功能"
         )
@@ -61,7 +65,7 @@ class PermissionsUtil {
          */
         val PICTURE_CHANGE_USER_PHOTO = PermissionsTipsData(
             permissionSaveKey = KeySet.KEY_PICTURE_CHANGE_USER_PHOTO,
-            permissionName = Manifest.permission.READ_MEDIA_IMAGES,
+            permissionName = READ_IMAGES,
             failedTips = "无相册权限，无法使用更换头像功能",
             permissionPurpose = "获取相册权限是为了方便您使用照片更换头像"
         )
@@ -82,7 +86,7 @@ class PermissionsUtil {
          */
         val PICTURE_FEEDBACK = PermissionsTipsData(
             permissionSaveKey = KeySet.KEY_PICTURE_FEEDBACK,
-            permissionName = Manifest.permission.READ_MEDIA_IMAGES,
+            permissionName = READ_IMAGES,
             failedTips = "无相册权限，无法使用意见反馈功能",
             permissionPurpose = "获取相册权限是为了方便您使用意见反馈功能的图片上传"
         )
@@ -102,7 +106,7 @@ class PermissionsUtil {
          */
         val PICTURE_UPLOAD_PICTURES = PermissionsTipsData(
             permissionSaveKey = KeySet.KEY_PICTURE_UPLOAD_PICTURES,
-            permissionName = Manifest.permission.READ_MEDIA_IMAGES,
+            permissionName = READ_IMAGES,
             failedTips = "无相册权限，无法打开相册上传图片",
             permissionPurpose = "获取相册权限是为了打开相册上传图片"
         )

@@ -159,7 +159,7 @@ class SystemPermissionsActivity : BaseDBActivity<BaseViewModel, ActivitySystemPe
     private fun permissionRows() = mapOf(
         binding.cameraPermissions to Manifest.permission.CAMERA,
         binding.locationPermissions to Manifest.permission.ACCESS_COARSE_LOCATION,
-        binding.photoPermissions to Manifest.permission.READ_MEDIA_IMAGES
+        binding.photoPermissions to if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
     )
 
     /** Each row shows whether its permission is granted, read again on return from the settings. */
