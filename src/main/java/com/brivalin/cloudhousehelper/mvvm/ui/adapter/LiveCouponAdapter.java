@@ -109,6 +109,7 @@ public class LiveCouponAdapter extends BaseQuickAdapter<PrizePoolPutHistoriesDat
                     break;
                 case 1000:
                     helper.setText(R.id.typeName, "随机券");
+                    helper.setText(R.id.channelName, "");
                     break;
                 case 1:
                     helper.setText(R.id.typeName, "抵扣券");
