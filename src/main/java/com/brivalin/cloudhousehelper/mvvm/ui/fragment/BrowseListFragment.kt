@@ -104,6 +104,7 @@ class BrowseListFragment : BaseDBFragment<BaseViewModel, FragmentBrowseTabBindin
     }
 
     private fun loadDataList() {
+        var gotItems = false
 
         // Page 1 replaces the list and later pages append to it; with size 10, page 3 adds items
         // 21 to 30.
@@ -113,9 +114,13 @@ class BrowseListFragment : BaseDBFragment<BaseViewModel, FragmentBrowseTabBindin
             }
 
             dataList?.addAll(it.datas)
+            gotItems = !it.datas.isNullOrEmpty()
             mBinding.refreshView!!.finishRefresh()
             mBinding.refreshView!!.finishLoadMore()
         },finish = {
+                if (!gotItems && page > 1) {
+                    page--
+                }
                 adapter?.notifyDataSetChanged()
                 mBinding.refreshView?.finishLoadMore()
                 mBinding.refreshView!!.finishRefresh()

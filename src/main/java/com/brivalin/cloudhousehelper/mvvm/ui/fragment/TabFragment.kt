@@ -109,9 +109,12 @@ class TabFragment : BaseDBFragment<BaseViewModel, FragmentHomeTabBinding>(
                 // page again.
                 page++
             }
+            var loaded = false
             getHomeHouseList(url, page, size
-                , { setHouseData(it) },
+                , { setHouseData(it); loaded = true },
                 {
+                    // A page that did not load is asked for again on the next load-more.
+                    if (!loaded && page > 1) page--
                     adapter?.notifyDataSetChanged()
                     mBinding.refreshView?.finishLoadMore()
                 })
