@@ -101,7 +101,8 @@ class BrowseSettingsFragment : BaseDBFragment<BaseViewModel, FragmentBrowseSetti
                 mBinding.settingVersion.visibility = View.GONE
                 CheckUpdateUtils.getInstance().checkUpdate(activity,object : UpdateAppContract.OnCheckCallback{
                     override fun hasUpdate(info: AppVersionBean) {
-                        val dialog = UpdateDialog(this@BrowseSettingsFragment.activity!!)
+                        val hostActivity = this@BrowseSettingsFragment.activity ?: return
+                        val dialog = UpdateDialog(hostActivity)
                         // A forced update makes the dialog impossible to dismiss by back press or
                         // outside touch.
                         dialog.setCancelableFlag(!info.isForceUpdate)
