@@ -533,6 +533,12 @@ class HomeMainFragment : BaseDBFragment<MainHomeFVM, FragmentHomeMainBinding>(Fr
         }
     }
 
+    override fun onDestroyView() {
+        mActiveDownTimer?.cancel()
+        mActiveDownTimer = null
+        super.onDestroyView()
+    }
+
     /**
      * 初始化第一组工具图标
      */
