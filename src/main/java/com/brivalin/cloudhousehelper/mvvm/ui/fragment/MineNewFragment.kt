@@ -38,6 +38,7 @@ import com.brivalin.cloudhousehelper.utils.takePhotoDialog
 import com.brivalin.glidelibrary.GlideUtils
 import com.brivalin.glidelibrary.showUserImage
 import com.brivalin.utilslibrary.utils.LiveDataBus
+import androidx.lifecycle.Observer
 import io.reactivex.disposables.Disposable as c_2
 
 @SuppressLint("UseRequireInsteadOfGet")
@@ -49,6 +50,7 @@ class MineNewFragment : BaseDBFragment<MineNewVM, FragmentMinenewListBinding>(Fr
     }
 
     private var disposable: c_2? = null
+    private var refreshUserInfoObserver: Observer<String>? = null
     private var lastClickTime: Long = 0
     private var mineTool1Adapter: MineTool1Adapter? = null
     private var mineTool2Adapter: MineTool2Adapter? = null
@@ -199,7 +201,7 @@ class MineNewFragment : BaseDBFragment<MineNewVM, FragmentMinenewListBinding>(Fr
         }
         // observeForever does not follow the fragment lifecycle, so events can arrive while views
         // are unavailable; the try keeps that from crashing.
-        LiveDataBus.get().with("REFRESHUSERINFO", String::class.java).observeForever {
+        refreshUserInfoObserver = Observer<String> {
             try {
                 if (!isLogin()) {
                     mBinding.mineName.text = "立即登录"
@@ -219,6 +221,7 @@ class MineNewFragment : BaseDBFragment<MineNewVM, FragmentMinenewListBinding>(Fr
             } catch (e: Exception) {
             }
         }
+        LiveDataBus.get().with("REFRESHUSERINFO", String::class.java).observeForever(refreshUserInfoObserver!!)
 
 
     }
@@ -279,6 +282,7 @@ class MineNewFragment : BaseDBFragment<MineNewVM, FragmentMinenewListBinding>(Fr
 
     override fun onDestroy() {
         disposable?.dispose()
+        refreshUserInfoObserver?.let { LiveDataBus.get().with("REFRESHUSERINFO", String::class.java).removeObserver(it) }
         super.onDestroy()
     }
 
