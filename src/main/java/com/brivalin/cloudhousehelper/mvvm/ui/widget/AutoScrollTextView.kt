@@ -48,6 +48,7 @@ class AutoScrollTextView @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     private fun showNext() {
+        if (list.isEmpty()) return
         index = (index + 1) % list.size
         val next = list[index]
         // The old line moves up and out, then the new one comes up from below.
