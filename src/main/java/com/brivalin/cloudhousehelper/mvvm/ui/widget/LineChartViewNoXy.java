@@ -146,9 +146,9 @@ public class LineChartViewNoXy extends View {
         linePaint.setStrokeCap(Paint.Cap.ROUND);
         linePaint.setColor(Color.parseColor("#000000"));
         linePaint.setStyle(Paint.Style.FILL);
-        // CLEAR erases whatever lies under the shape instead of painting it, so the black color
-        // set above never shows. The float box is drawn with this paint.
-        linePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+        // SRC_OVER paints the black color set above over whatever lies under the shape.
+        // The float box is drawn with this paint.
+        linePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER));
 
 
         topY = dip2px(context, 30);
@@ -201,7 +201,7 @@ public class LineChartViewNoXy extends View {
 
         } else if (selectIndex == 2) {
 
-            canvas.drawRoundRect(new RectF(x - dpToPx(17), y - dpToPx(radius) - dpToPx(paddingLeft), rect.width() + dpToPx(40), y - dpToPx(radius)), dpToPx(3), dpToPx(3), linePaint);
+            canvas.drawRoundRect(new RectF(x - dpToPx(17), y - dpToPx(radius) - dpToPx(paddingLeft), x + rect.width() - dpToPx(3), y - dpToPx(radius)), dpToPx(3), dpToPx(3), linePaint);
             linetextPaint.setColor(Color.parseColor("#ffffff"));  //文字为白色
             linetextPaint.setTextSize(spToPx(9));   //文字大小
             linetextPaint.setStyle(Paint.Style.FILL_AND_STROKE);
@@ -237,7 +237,7 @@ public class LineChartViewNoXy extends View {
         // This resets the stroke to 1dp on every draw, replacing the 4dp set in init.
         chartLinePaint.setStrokeWidth(dip2px(context, 1));
         //x轴刻度间距
-        float xLinLength = contentWidth * 1f / (xAisx.size() - 1);
+        float xLinLength = contentWidth * 1f / (xAisx.size() == 1 ? xAisx.size() : xAisx.size() - 1);
 
 
         //画x轴文字
@@ -372,9 +372,9 @@ public class LineChartViewNoXy extends View {
             // list order wins.
             if (x >= (xRiver - eventRiverRadius) && x <= (xRiver + eventRiverRadius)) {
                 if (y >= (yRiver - eventRiverRadius) && y <= (yRiver + eventRiverRadius)) {
-                    // Touching the point that is already selected does not redraw. The loop goes
+                    // Touching the point whose price is already shown does not redraw. The loop goes
                     // on and the method returns false.
-                    if (selectIndex != i + 1) {
+                    if (selectIndex != i + 1 || !isShowPrice) {
                         selectIndex = i + 1;
                         isShowPrice = true;
                         invalidate();
@@ -413,13 +413,13 @@ public class LineChartViewNoXy extends View {
         ArrayList<MyPoint> points = new ArrayList<>();
 
         //定义xLinLength
-        int xLinLength = xAisx.size() == 1 ? contentWidth / (xAisx.size()) : contentWidth / (xAisx.size() - 1);
+        float xLinLength = contentWidth * 1f / (xAisx.size() == 1 ? xAisx.size() : xAisx.size() - 1);
         if (xAisxValues.size() > 0) {
             // One point per entry of xAisxValues. Only its size is used here, so yAisxValues must
             // be at least as long.
             for (int i = 0; i <= xAisxValues.size() - 1; i++) {
                 MyPoint myPoint = new MyPoint();
-                myPoint.x = leftX + i * xLinLength;
+                myPoint.x = Math.round(leftX + i * xLinLength);
                 // yAisx.get(0) is taken as the value at the top of the content area and zero as
                 // its bottom. The product is formed before the integer division. Example:
                 // contentHeight 400, top label 200, value 50 gives 50*400/200 = 100, so y = topY +
