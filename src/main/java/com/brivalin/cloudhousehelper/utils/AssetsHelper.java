@@ -13,10 +13,9 @@ public class AssetsHelper {
      */
     public static String getContent(Context context, String path) {
         // 得到资源
-        try {
+        try (InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(path));
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
 
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(path));
-            BufferedReader bufReader = new BufferedReader(inputReader);
             String content = "";
 
             String line = "";
