@@ -554,7 +554,7 @@ fun submitUserAvatar(
 ) {
     val avatarDTO = AvatarDTO()
     avatarDTO.base64 = Image2Base64Utils.getImageStr(file)
-    avatarDTO.ext = file.path.substring(file.path.lastIndexOf("."))
+    avatarDTO.ext = if (file.name.contains(".")) file.name.substring(file.name.lastIndexOf(".")) else ""
     val bodyParams = HashMap<String, Any?>()
     bodyParams[KeySet.AVATAR] = avatarDTO
     HttpClient.post<String>(PageRoutes.USER_INFO_MODIFY).tag("submitAvatar")
