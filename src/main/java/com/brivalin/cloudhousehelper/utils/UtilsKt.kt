@@ -94,7 +94,7 @@ fun getPermissions(context: Context, permissionStr: String, permissionStr2: Stri
                 override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                     // Both permissions must be granted for successful; any partial grant or denial
                     // calls failure.
-                    if (all) successful.invoke() else failure.invoke()
+                    if (all) successful.invoke()
                 }
             })
 }
@@ -368,9 +368,9 @@ fun privacyAgreementDialog(context: Activity, isFrist:Boolean, agree: (() -> Uni
             }
             view?.id == R.id.tv_dialog_ok -> {
                 //重新初始化
+                LocalDataUtils.setValue(KeySet.AGREE, "true")
                 initHttp()
                 initWebViewCache(context)
-                LocalDataUtils.setValue(KeySet.AGREE, "true")
                 if (isFrist) {
                     // On the first run agree is called only from the token callback. Otherwise it
                     // is called right after SplashActivity starts and this activity finishes.
@@ -471,7 +471,7 @@ fun saveLoginInfo(context: Context, data: LoginBean, phone: String, success: (()
     saveLoginInfo(data)
     PushHelper.setAlias(context)
     submitLoginLog(context)
-    getUsersNick() // 获取用户昵称
+    success?.invoke()
 }
 
 

@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager
 import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.constants.KeySet
 import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils
+import com.lzy.okgo.OkGo
 import com.umeng.message.PushAgent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -68,6 +69,8 @@ class StartTest {
         waitFor { started = shadowOf(app).nextStartedActivity; started != null }
         assertEquals(MainHomeActivity::class.java.name, started!!.component!!.className)
         assertEquals("true", LocalDataUtils.getValue(KeySet.AGREE))
+        // requests from now on carry the device fields the agreement allows
+        assertTrue("os-version" in OkGo.getInstance().commonHeaders.headersMap)
         assertTrue(LocalDataUtils.hasTag(KeySet.FIRST_OPEN))
         assertTrue(LocalDataUtils.getValue(KeySet.LOGIN_TOKEN).isNotEmpty())
         assertNotNull(PushAgent.getInstance(app).registrationId)
