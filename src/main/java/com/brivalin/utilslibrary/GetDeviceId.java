@@ -16,6 +16,8 @@ import java.security.MessageDigest;
 public class GetDeviceId {
     private static final String CACHE_IMAGE_DIR = "aray/cache/devices";
     private static final String DEVICES_FILE_NAME = ".DEVICES";
+    // Id made in this process that could not be written to the devices file yet.
+    private static volatile String sUnsavedId;
 
     public static String bytesToHex(byte[] bytes, boolean is16Uper) {
         StringBuffer md5str = new StringBuffer();
@@ -108,11 +110,12 @@ public class GetDeviceId {
     public static String getDeviceId(Context context) {
         String id = readDeviceID(context);
         if (id == null || id.isEmpty()) {
-            id = getMD5(java.util.UUID.randomUUID().toString(), false);
+            id = sUnsavedId != null ? sUnsavedId : getMD5(java.util.UUID.randomUUID().toString(), false);
             try (java.io.FileOutputStream out = new java.io.FileOutputStream(getDevicesDir(context))) {
                 out.write(id.getBytes("UTF-8"));
             } catch (IOException e) {
                 e.printStackTrace();
+                sUnsavedId = id;
             }
         }
         return id;
