@@ -85,6 +85,7 @@ class AccountScreensTest {
         replace.binding.replaceCode.setText("000000".takeIf { it != sms(phone) } ?: "111111")
         replace.binding.replaceNextStep.performClick()
         assertTrue(waitFor { toast() == "验证码错误或失效" })
+        assertFalse(ShadowDialog.getLatestDialog().isShowing) // the loading dialog is gone
         replace.binding.replaceCode.setText(sms(phone))
         assertEquals("绑定成功，请重新登录", toastAfter { replace.binding.replaceNextStep.performClick() })
         assertFalse(isLogin())

@@ -20,6 +20,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowFingerprintManager
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowServiceManager
 import org.robolectric.shadows.ShadowToast
 import java.security.Key
 import java.security.KeyStoreSpi
@@ -81,6 +82,18 @@ class FingerprintTest {
         sensor.authenticationFails()
         ShadowLooper.idleMainLooper()
         assertEquals("指纹验证失败", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.mBinding.fingerprintLoginSwitch.isChecked)
+        assertFalse(LocalDataUtils.getValue(KeySet.IS_USE_FINGERPRINT).toBoolean())
+    }
+
+    @Test
+    fun unavailableSensorLeavesItOff() {
+        // No biometric service: the check answers BIOMETRIC_ERROR_HW_UNAVAILABLE.
+        ShadowServiceManager.setServiceAvailability("auth", false)
+        val activity = Robolectric.buildActivity(FingerprintLoginActivity::class.java).setup().get()
+        activity.mBinding.fingerprintLoginSwitch.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("当前设备不支持指纹", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.mBinding.fingerprintLoginSwitch.isChecked)
         assertFalse(LocalDataUtils.getValue(KeySet.IS_USE_FINGERPRINT).toBoolean())
     }
