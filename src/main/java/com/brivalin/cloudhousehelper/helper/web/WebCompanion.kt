@@ -4,7 +4,7 @@ import android.os.Message
 import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData as b0
+import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.TypeReference
 import com.tencent.smtt.sdk.WebView
@@ -27,7 +27,7 @@ class WebCompanion(webView: WebView){
     private val TAG = "androidjs"
     private var mWebView = webView
     private val mAppInteraction  = AppInteraction()
-    var mWebCompanionLiveData: b0<WeCompanionbLiveData?> =  b0<WeCompanionbLiveData?>()
+    var mWebCompanionLiveData: MutableLiveData<WeCompanionbLiveData?> =  MutableLiveData<WeCompanionbLiveData?>()
 
     fun setWebToken(token: String) {
         val addScriptTag =

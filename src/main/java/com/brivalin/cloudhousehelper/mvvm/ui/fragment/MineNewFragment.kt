@@ -39,7 +39,7 @@ import com.brivalin.glidelibrary.GlideUtils
 import com.brivalin.glidelibrary.showUserImage
 import com.brivalin.utilslibrary.utils.LiveDataBus
 import androidx.lifecycle.Observer
-import io.reactivex.disposables.Disposable as c_2
+import io.reactivex.disposables.Disposable
 
 @SuppressLint("UseRequireInsteadOfGet")
 class MineNewFragment : BaseDBFragment<MineNewVM, FragmentMinenewListBinding>(FragmentMinenewListBinding::inflate), OnRefreshListener, View.OnClickListener {
@@ -49,7 +49,7 @@ class MineNewFragment : BaseDBFragment<MineNewVM, FragmentMinenewListBinding>(Fr
         fun newInstance() = MineNewFragment()
     }
 
-    private var disposable: c_2? = null
+    private var disposable: Disposable? = null
     private var refreshUserInfoObserver: Observer<String>? = null
     private var lastClickTime: Long = 0
     private var mineTool1Adapter: MineTool1Adapter? = null
