@@ -23,7 +23,7 @@ import com.brivalin.cloudhousehelper.utils.getLiveDetail
 import com.brivalin.cloudhousehelper.utils.isAgreePrivacy
 import com.brivalin.cloudhousehelper.utils.isLogin
 import com.brivalin.cloudhousehelper.utils.getUserLiveId
-import com.hjq.toast.Toaster as ToastUtil
+import com.hjq.toast.Toaster
 
 /**
  * Room component added by LiveHookEcommerce. It handles the float window, share results, the live
@@ -140,7 +140,7 @@ class LiveActivityConfigurationComponent : BaseComponent() {
             )
             LivePrototype.getInstance().switchUser(getUserLiveId(), str, object : Callback<Void> {
                 override fun onError(errorMsg: String?) {
-                    ToastUtil.show(errorMsg)
+                    Toaster.show(errorMsg)
                 }
 
                 override fun onSuccess(v: Void?) {}

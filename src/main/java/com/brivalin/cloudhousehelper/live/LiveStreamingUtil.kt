@@ -11,7 +11,7 @@ import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.CustomDialog
 import com.brivalin.cloudhousehelper.utils.isLogin
 import com.brivalin.cloudhousehelper.utils.getUserLiveId
-import com.hjq.toast.Toaster as ToastUtil
+import com.hjq.toast.Toaster
 import java.util.Random
 
 class LiveStreamingUtil {
@@ -62,7 +62,7 @@ class LiveStreamingUtil {
 
             override fun onError(errorMsg: String?) {
                 Log.d("TAGTAG", "errorMsg=$errorMsg")
-                ToastUtil.show(errorMsg)
+                Toaster.show(errorMsg)
                 mProgressDialog?.dismiss()
 
             }
@@ -118,7 +118,7 @@ class LiveStreamingUtil {
         LivePrototype.getInstance().setup(context, openLiveParam, object : Callback<String> {
             override fun onError(errorMsg: String) {
                 mProgressDialog?.dismiss()
-                ToastUtil.show("进入房间失败")
+                Toaster.show("进入房间失败")
             }
 
             override fun onSuccess(result: String?) {

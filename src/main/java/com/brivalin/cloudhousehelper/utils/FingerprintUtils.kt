@@ -20,7 +20,7 @@ import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 
-import com.hjq.toast.Toaster as ToastUtil
+import com.hjq.toast.Toaster
 
 /**
  * keyStore is set only by initKey, so initKey must run before either initCipher.
@@ -36,7 +36,7 @@ object FingerprintUtils {
      */
     fun supportFingerprint(context: Context):Boolean{
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            ToastUtil.show( "您的系统版本过低，不支持指纹功能")
+            Toaster.show( "您的系统版本过低，不支持指纹功能")
             return false
         } else {
             var keyguardManager :KeyguardManager? = null
@@ -48,20 +48,20 @@ object FingerprintUtils {
                 // A null system service makes !! throw, which the catch below reports as no
                 // fingerprint support.
                 if (!fingerprintManager!!.isHardwareDetected) {
-                    ToastUtil.show( "您的手机不支持指纹功能")
+                    Toaster.show( "您的手机不支持指纹功能")
                     return false
                 } else if (!keyguardManager!!.isKeyguardSecure) {
                     showDialog(context)
-                    ToastUtil.show( "您还未设置锁屏，请先设置锁屏并添加一个指纹")
+                    Toaster.show( "您还未设置锁屏，请先设置锁屏并添加一个指纹")
                     return false
                 } else if (!fingerprintManager!!.hasEnrolledFingerprints()) {
                     showDialog(context)
-                    ToastUtil.show( "您至少需要在系统设置中添加一个指纹")
+                    Toaster.show( "您至少需要在系统设置中添加一个指纹")
                     return false
                 }
                 return true
             } catch (e: Exception) {
-                ToastUtil.show( "您的手机不支持指纹功能")
+                Toaster.show( "您的手机不支持指纹功能")
                 return false
             }
         }

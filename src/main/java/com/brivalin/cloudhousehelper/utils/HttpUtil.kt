@@ -51,7 +51,7 @@ import com.lzy.okgo.OkGo as HttpClient
 import com.lzy.okgo.model.Response as HttpResponse
 import com.lzy.okgo.model.Progress
 import com.lzy.okgo.request.base.Request as BaseRequest
-import com.hjq.toast.Toaster as ToastUtil
+import com.hjq.toast.Toaster
 import java.io.File
 
 fun getLoginToken(
@@ -101,11 +101,11 @@ fun getPhoneCode(
 
             override fun onSuccess(response: HttpResponse<Boolean>) {
                 if (!response.body()) {
-                    ToastUtil.show("发送失败")
+                    Toaster.show("发送失败")
                     error?.invoke()
                     return
                 }
-                ToastUtil.show("发送成功")
+                Toaster.show("发送成功")
                 LocalDataUtils.setValue(
                     KeySet.VARI_CODE_TAG, System.currentTimeMillis().toString()
                 )
@@ -120,7 +120,7 @@ fun getPhoneCode(
                         if (exception is RequestException) {
                             when {
                                 exception.statusCode === 401 -> {
-                                    ToastUtil.show("服务器异常：401")
+                                    Toaster.show("服务器异常：401")
                                     return
                                 }
                             }
@@ -167,7 +167,7 @@ fun getCodeLogin(
                     if (exception is RequestException) {
                         when {
                             exception.statusCode === 401 -> {
-                                ToastUtil.show("服务器异常：401")
+                                Toaster.show("服务器异常：401")
                                 return
                             }
                         }
@@ -215,7 +215,7 @@ fun getLoginPassword(
                     if (exception is RequestException) {
                         when {
                             exception.statusCode === 401 -> {
-                                ToastUtil.show("服务器异常：401")
+                                Toaster.show("服务器异常：401")
                                 return
                             }
                         }
@@ -932,7 +932,7 @@ fun downloadAPK(info: AppVersionBean, context: Activity) {
                 }
 
                 override fun onFail(msg: String) {
-                    ToastUtil.show(msg)
+                    Toaster.show(msg)
                     if (mProgressDialog.isShowing) {
                         mProgressDialog.dismiss()
                     }

@@ -7,7 +7,7 @@ import com.brivalin.cloudhousehelper.constants.KeySet
 import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils
 import com.brivalin.cloudhousehelper.mvvm.bean.PermissionsTipsData
 import com.hjq.permissions.XXPermissions as PermissionHelper
-import com.hjq.toast.Toaster as ToastUtil
+import com.hjq.toast.Toaster
 
 /**
  * Each constant pairs one permission with its own save key, so one permission used by two features
@@ -133,7 +133,7 @@ class PermissionsUtil {
                 successful?.invoke()
             }, {
                 // On denial only a toast is shown; successful is not called.
-                ToastUtil.show(permissions.failedTips)
+                Toaster.show(permissions.failedTips)
             })
         } else {
             // The system request is made from the dialog callback rather than directly, so the
@@ -145,7 +145,7 @@ class PermissionsUtil {
                     LocalDataUtils.setValue(permissions.permissionSaveKey, "同意")
                     successful?.invoke()
                 }, {
-                    ToastUtil.show(permissions.failedTips)
+                    Toaster.show(permissions.failedTips)
                 })
             })
         }

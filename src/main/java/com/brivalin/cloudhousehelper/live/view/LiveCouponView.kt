@@ -28,7 +28,7 @@ import com.brivalin.cloudhousehelper.utils.getPrizepoolDetails
 import com.brivalin.cloudhousehelper.utils.getPuthistories
 import com.brivalin.cloudhousehelper.utils.isLogin
 import com.brivalin.cloudhousehelper.utils.receiveCoupon
-import com.hjq.toast.Toaster as ToastUtil
+import com.hjq.toast.Toaster
 
 /**
  * Floating coupon entry for the live room. Tapping it fetches the prize pools for the room and
@@ -112,16 +112,16 @@ class LiveCouponView constructor(context: Context, attrs: AttributeSet?) : Frame
                     receiveCoupon(data.subType, data.id, id!!,
                         { bean: ReceiveBenefitData ->
                             if (bean.errCode == "0"){
-                                ToastUtil.show("领取成功")
+                                Toaster.show("领取成功")
                                 success ?.invoke(bean)
                             } else if (bean.errCode == "01011") {
                                 error?.invoke(bean)
-                                ToastUtil.show(bean.errMsg)
+                                Toaster.show(bean.errMsg)
                             } else if (bean.errCode == "01012") {
                                 error?.invoke(bean)
-                                ToastUtil.show(bean.errMsg)
+                                Toaster.show(bean.errMsg)
                             } else {
-                                ToastUtil.show(bean.errMsg)
+                                Toaster.show(bean.errMsg)
                             }
                         }){
                         hideLoading()

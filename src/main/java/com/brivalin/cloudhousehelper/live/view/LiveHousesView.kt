@@ -15,7 +15,7 @@ import com.brivalin.cloudhousehelper.mvvm.bean.LiveDateilModel
 import com.brivalin.cloudhousehelper.mvvm.bean.LiveIntroductionHousingData
 import com.brivalin.cloudhousehelper.mvvm.ui.adapter.LiveHouseAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
-import com.hjq.toast.Toaster as ToastUtil
+import com.hjq.toast.Toaster
 
 class LiveHousesView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?
@@ -72,7 +72,7 @@ class LiveHousesView @JvmOverloads constructor(
                                     if (time >= 0) {
                                         postEvent("play_back_time", time)
                                     } else {
-                                        ToastUtil.show("播放时间有误，跳转失败")
+                                        Toaster.show("播放时间有误，跳转失败")
                                     }
                                 }
 

@@ -18,7 +18,7 @@ import com.brivalin.cloudhousehelper.constants.PageRoutes
 import com.brivalin.cloudhousehelper.mvvm.bean.ShareBean
 import com.brivalin.cloudhousehelper.mvvm.ui.widget.ShareToolDialog
 import com.brivalin.cloudhousehelper.utils.UrlComponentUtils
-import com.hjq.toast.Toaster as ToastUtil
+import com.hjq.toast.Toaster
 
 class MyLiveShareView(context: Context, attrs: AttributeSet?) : LiveShareView(context, attrs) {
 
@@ -28,7 +28,7 @@ class MyLiveShareView(context: Context, attrs: AttributeSet?) : LiveShareView(co
         // A click on the view itself only shows a toast. Sharing runs only through
         // Component.shareInfo.
         setOnClickListener {
-            ToastUtil.show("尽请期待")
+            Toaster.show("尽请期待")
         }
     }
 
@@ -47,23 +47,23 @@ class MyLiveShareView(context: Context, attrs: AttributeSet?) : LiveShareView(co
         private val shareListener: UMShareListener = object : UMShareListener {
             override fun onStart(share_media: SHARE_MEDIA) {}
             override fun onResult(share_media: SHARE_MEDIA) {
-                ToastUtil.show("分享成功")
+                Toaster.show("分享成功")
             }
 
             override fun onError(share_media: SHARE_MEDIA, throwable: Throwable) {
                 // After the Alipay-specific or raw error message, the generic failure toast is
                 // always shown too.
                 if ("NotInstallALIPAY"==throwable.message){
-                    ToastUtil.show("未安装支付宝")
+                    Toaster.show("未安装支付宝")
                 }else{
-                    ToastUtil.show(throwable.message)
+                    Toaster.show(throwable.message)
                 }
 
-                ToastUtil.show("分享失败")
+                Toaster.show("分享失败")
             }
 
             override fun onCancel(share_media: SHARE_MEDIA) {
-                ToastUtil.show("分享取消")
+                Toaster.show("分享取消")
             }
         }
         /**
@@ -77,7 +77,7 @@ class MyLiveShareView(context: Context, attrs: AttributeSet?) : LiveShareView(co
                     .setPlatform(share_media)
                     .setCallback(shareListener).share()
             } catch (e: java.lang.Exception) {
-                ToastUtil.show("分享失败")
+                Toaster.show("分享失败")
             }
         }
 
@@ -120,7 +120,7 @@ class MyLiveShareView(context: Context, attrs: AttributeSet?) : LiveShareView(co
                 }
                 shareToolDialog?.show()
             }catch (e:Exception){
-                ToastUtil.show("分享失败")
+                Toaster.show("分享失败")
             }
 
         }

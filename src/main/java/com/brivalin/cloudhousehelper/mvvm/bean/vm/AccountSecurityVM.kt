@@ -8,7 +8,7 @@ import com.brivalin.cloudhousehelper.base.BaseViewModel
 import com.brivalin.cloudhousehelper.mvvm.bean.LoginWayShell
 import com.brivalin.cloudhousehelper.utils.getBindInfo
 import com.brivalin.cloudhousehelper.utils.submitThirdBind
-import com.hjq.toast.Toaster as ToastUtil
+import com.hjq.toast.Toaster
 
 class AccountSecurityVM :BaseViewModel(){
     var mAccountBindStatus=MutableLiveData<Int>()
@@ -37,7 +37,7 @@ class AccountSecurityVM :BaseViewModel(){
             }
             submitThirdBind(8,userId, success = { _, _ -> getBindInfo(::setSuccessBindInfo) })
         } else {
-            if(!TextUtils.isEmpty(memo)) ToastUtil.show(memo)
+            if(!TextUtils.isEmpty(memo)) Toaster.show(memo)
         }
     }
     fun setSuccessBindInfo(data:LoginWayShell){

@@ -10,7 +10,7 @@ import com.brivalin.cloudhousehelper.constants.KeySet
 import com.brivalin.cloudhousehelper.databinding.ActivityNoticeManageBinding
 import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils
 import com.brivalin.cloudhousehelper.utils.BaseUtils
-import com.hjq.toast.Toaster as ToastUtil
+import com.hjq.toast.Toaster
 
 /**
  * 通知管理界面
@@ -38,7 +38,7 @@ class NoticeManageActivity : BaseDBActivity<BaseViewModel, ActivityNoticeManageB
         // 监听开关变化
         binding.pushSwitch.setOnCheckedChangeListener { _, isChecked ->
             if (syncingPushSwitch) return@setOnCheckedChangeListener
-            ToastUtil.show("Switch isChecked=$isChecked")
+            Toaster.show("Switch isChecked=$isChecked")
             // Stored as the browse settings page does: "0" on, "" off.
             LocalDataUtils.setValue(KeySet.PUSH_SWITCHBTN, if (isChecked) "0" else "")
         }

@@ -10,7 +10,7 @@ import com.brivalin.cloudhousehelper.mvvm.bean.UserRecommendationConfigData
 import com.brivalin.cloudhousehelper.utils.getUserPersonalizedRecommendedConfiguration
 import com.brivalin.cloudhousehelper.utils.updatePersonalizedConfiguration
 import com.brivalin.cloudhousehelper.utils.withdrawPrivacyAgreement
-import com.hjq.toast.Toaster as ToastUtil
+import com.hjq.toast.Toaster
 
 class PrivacySetActivity : BaseDBActivity<BaseViewModel, ActivityPrivacySetBinding>(ActivityPrivacySetBinding::inflate) {
     override fun getViewModel(): Class<BaseViewModel> {
@@ -40,7 +40,7 @@ class PrivacySetActivity : BaseDBActivity<BaseViewModel, ActivityPrivacySetBindi
         binding.personalizedRecommendationSwitch.setOnClickListener {
             updatePersonalizedConfiguration(!binding.personalizedRecommendationSwitch.isChecked, id,
                 start = { showLoading() },
-                success = { ToastUtil.show("修改成功") },
+                success = { Toaster.show("修改成功") },
                 finish = { hideLoading() })
         }
     }
