@@ -18,8 +18,8 @@ import com.brivalin.cloudhousehelper.utils.getUsersNick
 import com.brivalin.cloudhousehelper.utils.tokenLogin
 import com.brivalin.cloudhousehelper.utils.tokenType
 import com.brivalin.httplibrary.net.JsonCallback
-import com.lzy.okgo.OkGo as HttpClient
-import com.lzy.okgo.model.Response as HttpResponse
+import com.lzy.okgo.OkGo
+import com.lzy.okgo.model.Response
 import com.lzy.okgo.request.base.Request
 
 /**
@@ -44,13 +44,13 @@ object RefreshTokenUtils {
         // client token is requested first.
         requestToken(context){
             request(context,object : RequestCallback<LoginBean>() {
-                override fun onSuccess(response: HttpResponse<LoginBean>) {
+                override fun onSuccess(response: Response<LoginBean>) {
                     val model = response.body()
                     saveLoginInfo(model)
                     LocalDataUtils.tokenChange()
                     PushHelper.setAlias(context)
                 }
-                override fun onError(response: HttpResponse<LoginBean>) {
+                override fun onError(response: Response<LoginBean>) {
                     val mPushAgent = PushAgent.getInstance(context)
                     // The alias is removed using the userId still stored, before clearLoginInfo
                     // runs.
@@ -83,13 +83,13 @@ object RefreshTokenUtils {
                     finish?.invoke()
                 }
 
-                override fun onSuccess(response: HttpResponse<LoginBean>) {
+                override fun onSuccess(response: Response<LoginBean>) {
                     val model = response.body()
                     saveLoginInfo(model)
                     success?.invoke()
                 }
 
-                override fun onError(response: HttpResponse<LoginBean>) {
+                override fun onError(response: Response<LoginBean>) {
                     super.onError(response)
                     LocalDataUtils.clearLoginInfo()
                     error?.invoke()
@@ -110,7 +110,7 @@ object RefreshTokenUtils {
                 super.onStart(request)
             }
 
-            override fun onSuccess(response: HttpResponse<Token>) {
+            override fun onSuccess(response: Response<Token>) {
                 saveBaseInfo(response.body())
             }
 
@@ -118,7 +118,7 @@ object RefreshTokenUtils {
                 finish?.invoke()
             }
 
-            override fun onError(response: HttpResponse<Token>) {
+            override fun onError(response: Response<Token>) {
                 clearBaseInfo()
             }
         })
@@ -141,18 +141,18 @@ object RefreshTokenUtils {
             return
         }
         request2(context,object : JsonCallback<Token>(Token::class.java){
-            override fun onSuccess(response: HttpResponse<Token>) {
+            override fun onSuccess(response: Response<Token>) {
                 saveBaseInfo(response.body())
             }
 
-            override fun onError(response: HttpResponse<Token>) {
+            override fun onError(response: Response<Token>) {
                 clearBaseInfo()
             }
         })
     }
 
     private fun request2(context:Context, t: JsonCallback<Token>){
-        HttpClient.post<Token>(PageRoutes.TOKEN).tag(context)
+        OkGo.post<Token>(PageRoutes.TOKEN).tag(context)
             .headers(KeySet.AUTHORIZATION, Constants.BASIC)
             .headers(KeySet.CONTENT_TYPE, Constants.LOGIN_CONTENT_TYPE_VALUE)
             .params(KeySet.GRANT_TYPE, Constants.GRANT_TYPE)
@@ -198,7 +198,7 @@ object RefreshTokenUtils {
         val map = HashMap<String,String>()
         map[KeySet.REFRESH_CODE] = LocalDataUtils.getValue(KeySet.REFRESH_CODE)
         map[KeySet.DEVICE_NAME] = "android"
-        HttpClient.post<LoginBean>(PageRoutes.REFRESH_TOKEN).tag(context)
+        OkGo.post<LoginBean>(PageRoutes.REFRESH_TOKEN).tag(context)
             .upJson(JSON.toJSONString(map))
             .headers(KeySet.AUTHORIZATION,tokenType + " " + tokenLogin)
             .execute(t)

@@ -47,17 +47,17 @@ import com.brivalin.cloudhousehelper.mvvm.ui.widget.AlertDialog
 import com.brivalin.httplibrary.net.JsonCallback
 import com.brivalin.httplibrary.net.RequestException
 import com.brivalin.utilslibrary.utils.LiveDataBus
-import com.lzy.okgo.OkGo as HttpClient
-import com.lzy.okgo.model.Response as HttpResponse
+import com.lzy.okgo.OkGo
+import com.lzy.okgo.model.Response
 import com.lzy.okgo.model.Progress
-import com.lzy.okgo.request.base.Request as BaseRequest
+import com.lzy.okgo.request.base.Request
 import com.hjq.toast.Toaster
 import java.io.File
 
 fun getLoginToken(
     next: (() -> Unit)? = null, finish: (() -> Unit)? = null
 ) {
-    HttpClient.post<Token>(PageRoutes.TOKEN).tag("getLoginToken")
+    OkGo.post<Token>(PageRoutes.TOKEN).tag("getLoginToken")
         .headers(KeySet.AUTHORIZATION, Constants.BASIC)
         .headers(KeySet.CONTENT_TYPE, Constants.LOGIN_CONTENT_TYPE_VALUE)
         .params(KeySet.GRANT_TYPE, Constants.GRANT_TYPE).params(KeySet.SCOPE, Constants.SCOPE)
@@ -68,13 +68,13 @@ fun getLoginToken(
                 finish?.invoke()
             }
 
-            override fun onSuccess(response: HttpResponse<Token>) {
+            override fun onSuccess(response: Response<Token>) {
                 LocalDataUtils.setValue(KeySet.LOGIN_TOKEN, response.body().access_token)
                 LocalDataUtils.setValue(KeySet.TOKEN_TYPE, response.body().token_type)
                 next?.invoke()
             }
 
-            override fun onError(response: HttpResponse<Token>?) {
+            override fun onError(response: Response<Token>?) {
                 super.onError(response)
                 LocalDataUtils.delValue(KeySet.LOGIN_TOKEN)
             }
@@ -90,16 +90,16 @@ fun getPhoneCode(
     error: (() -> Unit)? = null,
     finish: (() -> Unit)? = null
 ) {
-    HttpClient.post<Boolean>(PageRoutes.GET_CODE).tag("getPhoneCode")
+    OkGo.post<Boolean>(PageRoutes.GET_CODE).tag("getPhoneCode")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin").isSpliceUrl(true)
         .params(KeySet.MOBILE, phone).execute(object : RequestCallback<Boolean>() {
             override fun onStart(
-                request: BaseRequest<Boolean, out BaseRequest<Any, BaseRequest<*, *>>>?
+                request: Request<Boolean, out Request<Any, Request<*, *>>>?
             ) {
                 super.onStart(request)
             }
 
-            override fun onSuccess(response: HttpResponse<Boolean>) {
+            override fun onSuccess(response: Response<Boolean>) {
                 if (!response.body()) {
                     Toaster.show("发送失败")
                     error?.invoke()
@@ -112,7 +112,7 @@ fun getPhoneCode(
                 success?.invoke()
             }
 
-            override fun onError(response: HttpResponse<Boolean>) {
+            override fun onError(response: Response<Boolean>) {
                 error?.invoke()
                 try {
                     if (response.exception is RequestException) {
@@ -152,16 +152,16 @@ fun getCodeLogin(
     bodyMap[KeySet.MOBILE] = phone
     bodyMap[KeySet.VERIFY_CODE] = code
     bodyMap[KeySet.DEVICE_NAME] = deviceName
-    HttpClient.post<LoginBean>(PageRoutes.LOGIN).tag("getCodeLogin")
+    OkGo.post<LoginBean>(PageRoutes.LOGIN).tag("getCodeLogin")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .upJson(JSON.toJSONString(bodyMap))
         .execute(object : RequestCallback<LoginBean>() {
-            override fun onStart(request: BaseRequest<LoginBean, out BaseRequest<*, *>>?) {
+            override fun onStart(request: Request<LoginBean, out Request<*, *>>?) {
                 super.onStart(request)
                 start?.invoke()
             }
 
-            override fun onError(response: HttpResponse<LoginBean>) {
+            override fun onError(response: Response<LoginBean>) {
                 if (response.exception is RequestException) {
                     val exception = response.exception
                     if (exception is RequestException) {
@@ -204,12 +204,12 @@ fun getLoginPassword(
     bodyMap[KeySet.DEVICE_NAME] = deviceName
     OkGoUtil().post(PageRoutes.LOGIN_FOR_PSW, JSON.toJSONString(bodyMap), true,
         object : RequestCallback<LoginBean>() {
-            override fun onStart(request: BaseRequest<LoginBean, out BaseRequest<*, *>>?) {
+            override fun onStart(request: Request<LoginBean, out Request<*, *>>?) {
                 super.onStart(request)
                 start?.invoke()
             }
 
-            override fun onError(response: HttpResponse<LoginBean>) {
+            override fun onError(response: Response<LoginBean>) {
                 try {
                     val exception = response.exception
                     if (exception is RequestException) {
@@ -245,7 +245,7 @@ fun getUserExtendInfo(
     if (!isLogin()) {
         return
     }
-    HttpClient.get<UserExtendInfoShell>(PageRoutes.USER_INFO_EXTEND).tag("getUserExtendInfo")
+    OkGo.get<UserExtendInfoShell>(PageRoutes.USER_INFO_EXTEND).tag("getUserExtendInfo")
         .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
         .execute(object : RequestCallback<UserExtendInfoShell>() {
             override fun onMySuccess(data: UserExtendInfoShell) {
@@ -263,7 +263,7 @@ fun getBindInfo(
     if (!isLogin()) {
         return
     }
-    HttpClient.get<LoginWayShell>(PageRoutes.USER_INFO_BIND_INFO).tag("getBindInfo")
+    OkGo.get<LoginWayShell>(PageRoutes.USER_INFO_BIND_INFO).tag("getBindInfo")
         .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
         .execute(object : RequestCallback<LoginWayShell>() {
             override fun onMySuccess(data: LoginWayShell) {
@@ -282,11 +282,11 @@ fun bindAliPay(
     val params = HashMap<String, Any?>()
     params[KeySet.APP_ID] = Constants.ALIPAY_APP_ID
 
-    HttpClient.post<AliSignBean>(PageRoutes.USER_ALIPAY_SIGN).tag("bindAliPay")
+    OkGo.post<AliSignBean>(PageRoutes.USER_ALIPAY_SIGN).tag("bindAliPay")
         .upJson(JSON.toJSONString(params))
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .execute(object : RequestCallback<AliSignBean>() {
-            override fun onStart(request: BaseRequest<AliSignBean, out BaseRequest<Any, BaseRequest<*, *>>>?) {
+            override fun onStart(request: Request<AliSignBean, out Request<Any, Request<*, *>>>?) {
                 super.onStart(request)
                 start?.invoke()
             }
@@ -312,7 +312,7 @@ fun getActivityList(
     success:((bean:ActivData)->Unit)? = null,
     successNull:(()->Unit)? = null
 ) {
-    HttpClient.get<ActivModel>(PageRoutes.ACTIVITYOFNOW).tag("getActivityList")
+    OkGo.get<ActivModel>(PageRoutes.ACTIVITYOFNOW).tag("getActivityList")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .execute(object :RequestCallback<ActivModel>(){
             override fun onMySuccess(data: ActivModel) {
@@ -322,7 +322,7 @@ fun getActivityList(
 
             }
 
-            override fun onError(response: HttpResponse<ActivModel>) {
+            override fun onError(response: Response<ActivModel>) {
                 successNull?.invoke()
             }
 
@@ -350,7 +350,7 @@ fun receiveCoupon(
     }
     bodyParams["channelType"] = 2
     bodyParams["channelId"] = channelId
-    HttpClient.post<ReceiveBenefitData>(url).tag("receiveCoupon")
+    OkGo.post<ReceiveBenefitData>(url).tag("receiveCoupon")
         .headers(KeySet.AUTHORIZATION, "$tokenType $token")
         .upJson(JSON.toJSONString(bodyParams))
         .execute(object : RequestCallback<ReceiveBenefitData>() {
@@ -381,11 +381,11 @@ fun submitActiveStatistics(activityId: String?, context: Context) {
     deviceParams["triggerTime"] = System.currentTimeMillis().toString()
     deviceParams["activityId"] = activityId
     deviceParams["activityEntrance"] = "1"
-    HttpClient.post<Boolean>(PageRoutes.ACTIVITYCLICKRECORD).tag("")
+    OkGo.post<Boolean>(PageRoutes.ACTIVITYCLICKRECORD).tag("")
         .upJson(JSON.toJSONString(deviceParams))
         .headers(KeySet.AUTHORIZATION, "$tokenType $token")
         .execute(object : RequestCallback<Boolean>() {
-            override fun onError(response: HttpResponse<Boolean>?) {
+            override fun onError(response: Response<Boolean>?) {
                 super.onError(response)
             }
 
@@ -407,7 +407,7 @@ fun getHomeHouseList(
 ) {
     val sortUrl =
         if (url.contains("?")) "$url&page=$page&size=$size" else "$url?page=$page&size=$size"
-    HttpClient.get<HouseList>(sortUrl).tag("")
+    OkGo.get<HouseList>(sortUrl).tag("")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .execute(object : RequestCallback<HouseList>() {
             override fun onFinish() {
@@ -430,7 +430,7 @@ fun getLatestOpening(
     error: (() -> Unit)? = null,
     finish: (() -> Unit)? = null
 ) {
-    HttpClient.get<SpfProjectsBean>(PageRoutes.PROJECTSLIST).tag("getLatestOpening")
+    OkGo.get<SpfProjectsBean>(PageRoutes.PROJECTSLIST).tag("getLatestOpening")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .execute(object : RequestCallback<SpfProjectsBean>() {
             override fun onMySuccess(data: SpfProjectsBean) {
@@ -441,7 +441,7 @@ fun getLatestOpening(
                 nullData?.invoke()
             }
 
-            override fun onError(response: HttpResponse<SpfProjectsBean>?) {
+            override fun onError(response: Response<SpfProjectsBean>?) {
                 error?.invoke()
             }
 
@@ -461,7 +461,7 @@ fun getScrollMessageList(
     error: (() -> Unit)? = null,
     finish: (() -> Unit)? = null
 ) {
-    HttpClient.get<NewsPublishedData>(PageRoutes.PUBLISHEDLIST).tag("getScrollMessageList")
+    OkGo.get<NewsPublishedData>(PageRoutes.PUBLISHEDLIST).tag("getScrollMessageList")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .execute(object : RequestCallback<NewsPublishedData>() {
             override fun onMySuccess(data: NewsPublishedData) {
@@ -472,7 +472,7 @@ fun getScrollMessageList(
                 nullData?.invoke()
             }
 
-            override fun onError(response: HttpResponse<NewsPublishedData>?) {
+            override fun onError(response: Response<NewsPublishedData>?) {
                 error?.invoke()
             }
 
@@ -484,25 +484,25 @@ fun getScrollMessageList(
 }
 
 fun getKnowledge(
-    success: ((shell: HttpResponse<ListShell<KnowledgeBean>>) -> Unit)? = null
+    success: ((shell: Response<ListShell<KnowledgeBean>>) -> Unit)? = null
 ) {
-    HttpClient.get<ListShell<KnowledgeBean>>(PageRoutes.KNOWLEDGESLIST).tag("getKnowledge")
+    OkGo.get<ListShell<KnowledgeBean>>(PageRoutes.KNOWLEDGESLIST).tag("getKnowledge")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .execute(object : RequestCallback<ListShell<KnowledgeBean>>() {
-            override fun onSuccess(data: HttpResponse<ListShell<KnowledgeBean>>) {
+            override fun onSuccess(data: Response<ListShell<KnowledgeBean>>) {
                 success?.invoke(data)
             }
         })
 }
 
 fun getMyFeedBack(
-    success: ((shell: HttpResponse<ListShell<KnowledgeBean>>) -> Unit)? = null,
+    success: ((shell: Response<ListShell<KnowledgeBean>>) -> Unit)? = null,
     finish: (() -> Unit)? = null
 ) {
-    HttpClient.get<ListShell<KnowledgeBean>>(PageRoutes.MYFEEDBACK).tag("getMyFeedBack")
+    OkGo.get<ListShell<KnowledgeBean>>(PageRoutes.MYFEEDBACK).tag("getMyFeedBack")
         .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
         .execute(object : RequestCallback<ListShell<KnowledgeBean>>() {
-            override fun onSuccess(data: HttpResponse<ListShell<KnowledgeBean>>) {
+            override fun onSuccess(data: Response<ListShell<KnowledgeBean>>) {
                 success?.invoke(data)
             }
 
@@ -524,12 +524,12 @@ fun submitThirdBind(
     bodyParams[KeySet.THIRD_CHANNEL] = kind
     val url = PageRoutes.USER_INFO_WEIXIN
 
-    HttpClient.post<BindStatusData>(if (kind == 8) PageRoutes.USER_INFO_APLIPAY else url)
+    OkGo.post<BindStatusData>(if (kind == 8) PageRoutes.USER_INFO_APLIPAY else url)
         .tag("submitThirdBind").upJson(JSON.toJSONString(bodyParams))
         .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
         .execute(object : RequestCallback<BindStatusData>() {
             override fun onStart(
-                request: BaseRequest<BindStatusData, out BaseRequest<Any, BaseRequest<*, *>>>?
+                request: Request<BindStatusData, out Request<Any, Request<*, *>>>?
             ) {
                 super.onStart(request)
                 start?.invoke()
@@ -557,11 +557,11 @@ fun submitUserAvatar(
     avatarDTO.ext = if (file.name.contains(".")) file.name.substring(file.name.lastIndexOf(".")) else ""
     val bodyParams = HashMap<String, Any?>()
     bodyParams[KeySet.AVATAR] = avatarDTO
-    HttpClient.post<String>(PageRoutes.USER_INFO_MODIFY).tag("submitAvatar")
+    OkGo.post<String>(PageRoutes.USER_INFO_MODIFY).tag("submitAvatar")
         .upJson(JSON.toJSONString(bodyParams))
         .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
         .execute(object : RequestCallback<String>() {
-            override fun onStart(request: BaseRequest<String, out BaseRequest<Any, BaseRequest<*, *>>>?) {
+            override fun onStart(request: Request<String, out Request<Any, Request<*, *>>>?) {
                 start?.invoke()
             }
 
@@ -570,7 +570,7 @@ fun submitUserAvatar(
                 finish?.invoke()
             }
 
-            override fun onError(response: HttpResponse<String>?) {
+            override fun onError(response: Response<String>?) {
                 super.onError(response)
                 error?.invoke()
             }
@@ -590,7 +590,7 @@ fun getStatistics(
     error: (() -> Unit)? = null,
     finish: (() -> Unit)? = null
 ) {
-    HttpClient.get<StatisticsData>(PageRoutes.STATISTICS).tag("getStatistics")
+    OkGo.get<StatisticsData>(PageRoutes.STATISTICS).tag("getStatistics")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .execute(object : RequestCallback<StatisticsData>() {
             override fun onMySuccess(data: StatisticsData) {
@@ -601,7 +601,7 @@ fun getStatistics(
                 nullData?.invoke()
             }
 
-            override fun onError(response: HttpResponse<StatisticsData>?) {
+            override fun onError(response: Response<StatisticsData>?) {
                 error?.invoke()
             }
 
@@ -619,7 +619,7 @@ fun getStatisticsNum(
     error: (() -> Unit)? = null,
     finish: (() -> Unit)? = null
 ) {
-    HttpClient.get<StatisticsData>(PageRoutes.STATISTICS2).tag("getStatisticsNum")
+    OkGo.get<StatisticsData>(PageRoutes.STATISTICS2).tag("getStatisticsNum")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .execute(object : RequestCallback<StatisticsData>() {
             override fun onMySuccess(data: StatisticsData) {
@@ -630,7 +630,7 @@ fun getStatisticsNum(
                 nullData?.invoke()
             }
 
-            override fun onError(response: HttpResponse<StatisticsData>?) {
+            override fun onError(response: Response<StatisticsData>?) {
                 error?.invoke()
             }
 
@@ -648,7 +648,7 @@ fun getMyIconList(
     error: (() -> Unit)? = null,
     finish: (() -> Unit)? = null
 ) {
-    HttpClient.get<AdListData>(PageRoutes.MYPAGEICONS).tag("getMyIconList")
+    OkGo.get<AdListData>(PageRoutes.MYPAGEICONS).tag("getMyIconList")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .execute(object : RequestCallback<AdListData>() {
             override fun onMySuccess(data: AdListData) {
@@ -664,7 +664,7 @@ fun getMyIconList(
                 finish?.invoke()
             }
 
-            override fun onError(response: HttpResponse<AdListData>?) {
+            override fun onError(response: Response<AdListData>?) {
                 error?.invoke()
             }
         })
@@ -676,7 +676,7 @@ fun getHomeIconList(
     error: (() -> Unit)? = null,
     finish: (() -> Unit)? = null
 ) {
-    HttpClient.get<AdListData>(PageRoutes.ICNOS).tag("getHomeIconList")
+    OkGo.get<AdListData>(PageRoutes.ICNOS).tag("getHomeIconList")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .execute(object : RequestCallback<AdListData>() {
             override fun onMySuccess(data: AdListData) {
@@ -687,7 +687,7 @@ fun getHomeIconList(
                 nullData?.invoke()
             }
 
-            override fun onError(response: HttpResponse<AdListData>?) {
+            override fun onError(response: Response<AdListData>?) {
                 error?.invoke()
             }
 
@@ -704,7 +704,7 @@ fun getHotHouseList(
     error: (() -> Unit)? = null,
     finish: (() -> Unit)? = null
 ) {
-    HttpClient.get<AdvertisementRecommendationData>(PageRoutes.ADVERTISEMENTNEWLIST).tag("getHotHouseList")
+    OkGo.get<AdvertisementRecommendationData>(PageRoutes.ADVERTISEMENTNEWLIST).tag("getHotHouseList")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .execute(object : RequestCallback<AdvertisementRecommendationData>() {
             override fun onMySuccess(data: AdvertisementRecommendationData) {
@@ -715,7 +715,7 @@ fun getHotHouseList(
                 nullData?.invoke()
             }
 
-            override fun onError(response: HttpResponse<AdvertisementRecommendationData>?) {
+            override fun onError(response: Response<AdvertisementRecommendationData>?) {
                 error?.invoke()
             }
 
@@ -733,7 +733,7 @@ fun getMySubscriptionNum(
     finish: (() -> Unit)? = null
 ) {
 
-    HttpClient.post<UserExtendInfoShell>(PageRoutes.GETCOUNT).tag("getMySubscriptionNum")
+    OkGo.post<UserExtendInfoShell>(PageRoutes.GETCOUNT).tag("getMySubscriptionNum")
         .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
         .execute(object : RequestCallback<UserExtendInfoShell>() {
             override fun onMySuccess(data: UserExtendInfoShell) {
@@ -744,7 +744,7 @@ fun getMySubscriptionNum(
                 nullData?.invoke()
             }
 
-            override fun onError(response: HttpResponse<UserExtendInfoShell>?) {
+            override fun onError(response: Response<UserExtendInfoShell>?) {
                 error?.invoke()
                 try {
                     if (response?.exception is RequestException) {
@@ -772,7 +772,7 @@ fun getUsersNick() {
     val bodyParams = HashMap<String, Any?>()
     bodyParams["userIds"] = listOf("$userId")
 
-    HttpClient.post<LoginBean>(PageRoutes.GET_USERS_NICK).tag("getUsersNick")
+    OkGo.post<LoginBean>(PageRoutes.GET_USERS_NICK).tag("getUsersNick")
         .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
         .upJson(JSON.toJSONString(bodyParams))
         .execute(object : RequestCallback<LoginBean>() {
@@ -792,7 +792,7 @@ fun getLiveDetail(
     success: ((bean: LiveDateilModel) -> Unit)? = null,
     finish:(()->Unit)?=null
 ) {
-    HttpClient.get<LiveDateilModel>(PageRoutes.LIVEDETAILS + id).tag("getLiveDetail")
+    OkGo.get<LiveDateilModel>(PageRoutes.LIVEDETAILS + id).tag("getLiveDetail")
         .headers(KeySet.AUTHORIZATION, "$tokenType $token")
         .execute(object :RequestCallback<LiveDateilModel>(){
             override fun onMySuccess(data: LiveDateilModel) {
@@ -811,7 +811,7 @@ fun getPuthistories(
     success: ((lis: List<PrizePoolPutHistoriesData>) -> Unit)? = null,
     finish: (() -> Unit)? = null
 ) {
-    HttpClient.get<List<PrizePoolPutHistoriesData>>(PageRoutes.PUTHISTORIES + channelId).tag("getPuthistories")
+    OkGo.get<List<PrizePoolPutHistoriesData>>(PageRoutes.PUTHISTORIES + channelId).tag("getPuthistories")
         .headers(KeySet.AUTHORIZATION, "$tokenType $token")
         .execute(object : RequestCallback<List<PrizePoolPutHistoriesData>>() {
             override fun onMySuccess(data: List<PrizePoolPutHistoriesData>) {
@@ -831,7 +831,7 @@ fun getPrizepoolDetails(
     success: ((bean: PrizePoolPutHistoriesData) -> Unit)? = null,
     finish: (() -> Unit)? = null
 ) {
-    HttpClient.get<PrizePoolPutHistoriesData>(PageRoutes.PRIZEPOOLDETAILS + channelId + "&id=" + id)
+    OkGo.get<PrizePoolPutHistoriesData>(PageRoutes.PRIZEPOOLDETAILS + channelId + "&id=" + id)
         .tag("getPuthistoriesDetail")
         .headers(KeySet.AUTHORIZATION, "$tokenType $token")
         .execute(object : RequestCallback<PrizePoolPutHistoriesData>() {
@@ -854,12 +854,12 @@ fun getUserPersonalizedRecommendedConfiguration(
     if (!isLogin()) {
         return
     }
-    HttpClient.get<UserRecommendationConfigData>(PageRoutes.RECOMMENDATIONCONFIGDETAILS + userId)
+    OkGo.get<UserRecommendationConfigData>(PageRoutes.RECOMMENDATIONCONFIGDETAILS + userId)
         .tag("getUserPersonalizedRecommendedConfiguration")
         .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
         .execute(object : RequestCallback<UserRecommendationConfigData>() {
             override fun onStart(
-                request: BaseRequest<UserRecommendationConfigData, out BaseRequest<Any, BaseRequest<*, *>>>?
+                request: Request<UserRecommendationConfigData, out Request<Any, Request<*, *>>>?
             ) {
                 start?.invoke()
             }
@@ -888,12 +888,12 @@ fun updatePersonalizedConfiguration(
     if (!isLogin()) {
         return
     }
-    HttpClient.post<String>(PageRoutes.RECOMMENDATIONCONFIGUPDATE)
+    OkGo.post<String>(PageRoutes.RECOMMENDATIONCONFIGUPDATE)
         .tag("updatePersonalizedConfiguration")
         .upJson(JSON.toJSONString(bodyMap))
         .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
         .execute(object : RequestCallback<String>() {
-            override fun onStart(request: BaseRequest<String, out BaseRequest<Any, BaseRequest<*, *>>>?) {
+            override fun onStart(request: Request<String, out Request<Any, Request<*, *>>>?) {
                 start?.invoke()
             }
 

@@ -18,7 +18,7 @@ import com.brivalin.cloudhousehelper.utils.PushConstants
 import com.brivalin.cloudhousehelper.utils.apiToken
 import com.brivalin.cloudhousehelper.utils.tokenType
 import com.brivalin.cloudhousehelper.utils.userId
-import com.lzy.okgo.OkGo as HttpClient
+import com.lzy.okgo.OkGo
 import com.lzy.okgo.request.base.Request
 
 class CancelAccountReasonVM :BaseViewModel(){
@@ -59,7 +59,7 @@ class CancelAccountReasonVM :BaseViewModel(){
 
         val tokenType = tokenType
         val apiToken = apiToken
-        HttpClient.post<String>(PageRoutes.USER_ACCOUNT_DISPOSE)
+        OkGo.post<String>(PageRoutes.USER_ACCOUNT_DISPOSE)
             .tag(this)
             .upJson(JSON.toJSONString(map))
             .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")

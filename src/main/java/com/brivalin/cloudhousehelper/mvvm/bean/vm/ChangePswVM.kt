@@ -8,8 +8,8 @@ import com.brivalin.cloudhousehelper.helper.net.RequestCallback
 import com.brivalin.cloudhousehelper.helper.tool.Utils
 import com.brivalin.cloudhousehelper.utils.apiToken
 import com.brivalin.cloudhousehelper.utils.tokenType
-import com.lzy.okgo.OkGo as HttpClient
-import com.lzy.okgo.model.Response as HttpResponse
+import com.lzy.okgo.OkGo
+import com.lzy.okgo.model.Response
 import com.lzy.okgo.request.base.Request
 
 class ChangePswVM : BaseViewModel() {
@@ -38,7 +38,7 @@ class ChangePswVM : BaseViewModel() {
         val param = HashMap<String,String>()
         // Only the second entry is sent; the equality check above makes it the same as the first.
         param["newPasswords"] = pwTwo
-        HttpClient.post<Boolean>(PageRoutes.ADD_PASSWORD)
+        OkGo.post<Boolean>(PageRoutes.ADD_PASSWORD)
             .tag(this)
             .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
             .upJson(JSON.toJSONString(param))
@@ -52,7 +52,7 @@ class ChangePswVM : BaseViewModel() {
                     isShowLoading().value=false
                 }
 
-                override fun onSuccess(response: HttpResponse<Boolean>) {
+                override fun onSuccess(response: Response<Boolean>) {
                     // true shows the success message and closes the screen. false shows the
                     // failure message and keeps the screen open.
                     if (response.body()) {
@@ -89,7 +89,7 @@ class ChangePswVM : BaseViewModel() {
         param["newPasswords"] = pwTwo
         val tokenType = tokenType
         val apiToken = apiToken
-        HttpClient.post<Boolean>(PageRoutes.CHANGE_PASSWORD)
+        OkGo.post<Boolean>(PageRoutes.CHANGE_PASSWORD)
             .tag(this)
             .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
             .upJson(JSON.toJSONString(param))
@@ -104,7 +104,7 @@ class ChangePswVM : BaseViewModel() {
                     isShowLoading().value=false
                 }
 
-                override fun onSuccess(response: HttpResponse<Boolean>) {
+                override fun onSuccess(response: Response<Boolean>) {
                     if (response.body()) {
                         showMessage("修改密码成功")
                         killMyself()

@@ -10,8 +10,8 @@ import com.brivalin.cloudhousehelper.helper.net.RequestCallback
 import com.brivalin.cloudhousehelper.mvvm.bean.DeviceBean
 import com.brivalin.cloudhousehelper.utils.apiToken
 import com.brivalin.cloudhousehelper.utils.tokenType
-import com.lzy.okgo.OkGo as HttpClient
-import com.lzy.okgo.model.Response as HttpResponse
+import com.lzy.okgo.OkGo
+import com.lzy.okgo.model.Response
 
 class DevicesBindVM :BaseViewModel(){
     var mList= MutableLiveData<List<DeviceBean>>()
@@ -27,14 +27,14 @@ class DevicesBindVM :BaseViewModel(){
         map[KeySet.DEVICE]=name
         val tokenType = tokenType
         val apiToken = apiToken
-        HttpClient.post<String>(PageRoutes.USER_DEVICES_DEL)
+        OkGo.post<String>(PageRoutes.USER_DEVICES_DEL)
             .tag(this)
             .upJson(JSON.toJSONString(map))
             .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
             .execute(object :RequestCallback<String>(){
                 // After a delete succeeds, the list is fetched again instead of removing the entry
                 // locally.
-                override fun onSuccess(response: HttpResponse<String>?) {
+                override fun onSuccess(response: Response<String>?) {
                     getList()
                 }
             })
@@ -42,11 +42,11 @@ class DevicesBindVM :BaseViewModel(){
     fun getList(){
         val tokenType = tokenType
         val apiToken = apiToken
-        HttpClient.get<List<DeviceBean>>(PageRoutes.USER_DEVICES_LIST)
+        OkGo.get<List<DeviceBean>>(PageRoutes.USER_DEVICES_LIST)
             .tag(this)
             .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
             .execute(object : RequestCallback<List<DeviceBean>>(){
-                override fun onSuccess(response: HttpResponse<List<DeviceBean>>?) {
+                override fun onSuccess(response: Response<List<DeviceBean>>?) {
                     // An empty body publishes a new empty list, so observers still get an update.
                     if(response!!.body().size>0){
                         mList.value=response.body()

@@ -18,8 +18,8 @@ import com.brivalin.cloudhousehelper.utils.getApiToken
 import com.brivalin.cloudhousehelper.utils.getTokenLogin
 import com.brivalin.cloudhousehelper.utils.getTokenType
 import com.brivalin.httplibrary.net.RequestException
-import com.lzy.okgo.OkGo as HttpClient
-import com.lzy.okgo.model.Response as HttpResponse
+import com.lzy.okgo.OkGo
+import com.lzy.okgo.model.Response
 import com.lzy.okgo.request.base.Request
 
 /**
@@ -55,7 +55,7 @@ class ReplaceBindingMV : BaseViewModel() {
         // the login token.
         val tokenType = getTokenType()
         val apiToken = getApiToken()
-        HttpClient.post<Boolean>(PageRoutes.REPLACE_LOGIN_INFO)
+        OkGo.post<Boolean>(PageRoutes.REPLACE_LOGIN_INFO)
             .tag(this)
             .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
             .upJson(JSON.toJSONString(params))
@@ -69,7 +69,7 @@ class ReplaceBindingMV : BaseViewModel() {
                     isShowLoading().value = false
                 }
 
-                override fun onSuccess(response: HttpResponse<Boolean>) {
+                override fun onSuccess(response: Response<Boolean>) {
                     // A true body means the server accepted the new number. The stored login is
                     // then cleared and the user must sign in again.
                     if (response.body()){
@@ -106,7 +106,7 @@ class ReplaceBindingMV : BaseViewModel() {
         }
         val tokenType = getTokenType()
         val tokenLogin = getTokenLogin()
-        HttpClient.post<Boolean>(PageRoutes.GET_CODE)
+        OkGo.post<Boolean>(PageRoutes.GET_CODE)
             .tag(this)
             .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
             .isSpliceUrl(true)
@@ -121,7 +121,7 @@ class ReplaceBindingMV : BaseViewModel() {
                     isShowLoading().value = false
                 }
 
-                override fun onSuccess(response: HttpResponse<Boolean>) {
+                override fun onSuccess(response: Response<Boolean>) {
                     if (!response.body()) {
                         replaceBindingInterface!!.setSendState(false)
                         showMessage("发送失败")
@@ -134,7 +134,7 @@ class ReplaceBindingMV : BaseViewModel() {
                     replaceBindingInterface!!.setSendState(true)
                 }
 
-                override fun onError(response: HttpResponse<Boolean>) {
+                override fun onError(response: Response<Boolean>) {
                     replaceBindingInterface!!.setSendState(false)
                     try {
                         // A 401 shows its own message and returns early, skipping the default
@@ -175,7 +175,7 @@ class ReplaceBindingMV : BaseViewModel() {
         params["verifyCode"] = replaceBindingInterface!!.code
         val tokenType = getTokenType()
         val tokenLogin = getTokenLogin()
-        HttpClient.post<VerifyCodeResultBean>(PageRoutes.CHECK_CODE)
+        OkGo.post<VerifyCodeResultBean>(PageRoutes.CHECK_CODE)
             .tag(this)
             .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
             .upJson(JSON.toJSONString(params))
@@ -190,7 +190,7 @@ class ReplaceBindingMV : BaseViewModel() {
                         isShowLoading().value = false
                 }
 
-                override fun onSuccess(response: HttpResponse<VerifyCodeResultBean>) {
+                override fun onSuccess(response: Response<VerifyCodeResultBean>) {
                     // verifyNewPhone runs before pass, so the interface is updated before the
                     // rebind request starts.
                     if (response.body().isVerified) {
@@ -202,7 +202,7 @@ class ReplaceBindingMV : BaseViewModel() {
                     }
                 }
 
-                override fun onError(response: HttpResponse<VerifyCodeResultBean>?) {
+                override fun onError(response: Response<VerifyCodeResultBean>?) {
                     super.onError(response)
                     // Clears loading even when pass was given, since no follow-up request will run
                     // after an error.

@@ -10,8 +10,8 @@ import com.brivalin.cloudhousehelper.helper.tool.Utils
 import com.brivalin.cloudhousehelper.mvvm.interface_.ResetPswInterface
 import com.brivalin.cloudhousehelper.utils.getTokenLogin
 import com.brivalin.cloudhousehelper.utils.getTokenType
-import com.lzy.okgo.OkGo as HttpClient
-import com.lzy.okgo.model.Response as HttpResponse
+import com.lzy.okgo.OkGo
+import com.lzy.okgo.model.Response
 import com.lzy.okgo.request.base.Request
 
 /**
@@ -58,7 +58,7 @@ class ResetPswMV :BaseViewModel(){
         params["newPasswords"] = resetPswInterface!!.password
         val tokenType = getTokenType()
         val tokenLogin = getTokenLogin()
-        HttpClient.post<Boolean>(PageRoutes.RESET_PASSWORD)
+        OkGo.post<Boolean>(PageRoutes.RESET_PASSWORD)
             .tag(this)
             .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
             .upJson(JSON.toJSONString(params))
@@ -73,7 +73,7 @@ class ResetPswMV :BaseViewModel(){
                     isShowLoading().value = false
                 }
 
-                override fun onSuccess(response: HttpResponse<Boolean>) {
+                override fun onSuccess(response: Response<Boolean>) {
                     if (response.body()){
                         showMessage("重置成功")
                         // The page closes only when the server returns true; a false keeps it open
@@ -102,7 +102,7 @@ class ResetPswMV :BaseViewModel(){
         }
         val tokenType = getTokenType()
         val tokenLogin = getTokenLogin()
-        HttpClient.post<Boolean>(PageRoutes.GET_CODE)
+        OkGo.post<Boolean>(PageRoutes.GET_CODE)
             .tag(this)
             .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
             .isSpliceUrl(true)
@@ -117,7 +117,7 @@ class ResetPswMV :BaseViewModel(){
                     isShowLoading().value = false
                 }
 
-                override fun onSuccess(response: HttpResponse<Boolean>) {
+                override fun onSuccess(response: Response<Boolean>) {
                     if (response.body()) {
                         showMessage("发送成功")
                         resetPswInterface!!.sendCoolDown()
@@ -128,7 +128,7 @@ class ResetPswMV :BaseViewModel(){
                     }
                 }
 
-                override fun onError(response: HttpResponse<Boolean>) {
+                override fun onError(response: Response<Boolean>) {
                     isSendCode = false
                     super.onError(response)
                 }

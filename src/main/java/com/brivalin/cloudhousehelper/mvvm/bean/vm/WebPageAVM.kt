@@ -6,12 +6,12 @@ import com.brivalin.cloudhousehelper.constants.KeySet
 import com.brivalin.cloudhousehelper.utils.UrlComponentUtils
 import com.brivalin.cloudhousehelper.utils.getTokenLogin
 import com.brivalin.cloudhousehelper.utils.getTokenType
-import com.lzy.okgo.OkGo as HttpClient
+import com.lzy.okgo.OkGo
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import com.lzy.okgo.callback.FileCallback
-import com.lzy.okgo.model.Response as HttpResponse
+import com.lzy.okgo.model.Response
 import com.lzy.okgo.model.Progress
 import com.lzy.okgo.request.base.Request
 
@@ -30,10 +30,10 @@ class WebPageAVM : BaseViewModel() {
         val token = getTokenType() + " " + getTokenLogin()
         val path = mContext.cacheDir.path + File.separator
 
-        HttpClient.get<File>(url).tag(mContext)
+        OkGo.get<File>(url).tag(mContext)
             .headers(KeySet.AUTHORIZATION, token)
             .execute(object : FileCallback(path, "宁波房产$time.pdf") {
-                override fun onError(response: HttpResponse<File>) {
+                override fun onError(response: Response<File>) {
                     showMessage("下载失败")
                 }
 
@@ -41,7 +41,7 @@ class WebPageAVM : BaseViewModel() {
                     super.onStart(request)
                 }
 
-                override fun onSuccess(response: HttpResponse<File>) {
+                override fun onSuccess(response: Response<File>) {
                     showMessage("下载成功,文件已存入手机内部存储设备根目录下cache文件夹中")
 
                 }

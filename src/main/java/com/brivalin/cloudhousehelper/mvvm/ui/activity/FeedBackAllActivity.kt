@@ -15,7 +15,7 @@ import com.brivalin.cloudhousehelper.mvvm.bean.ListShell
 import com.brivalin.cloudhousehelper.mvvm.ui.adapter.FeedBackAdapter
 import com.brivalin.cloudhousehelper.utils.tokenLogin
 import com.brivalin.cloudhousehelper.utils.tokenType
-import com.lzy.okgo.OkGo as HttpClient
+import com.lzy.okgo.OkGo
 
 class FeedBackAllActivity : BaseDBActivity<BaseViewModel, ActivityFeedBackAllBinding>(ActivityFeedBackAllBinding::inflate) {
 
@@ -58,7 +58,7 @@ class FeedBackAllActivity : BaseDBActivity<BaseViewModel, ActivityFeedBackAllBin
      * ends with the request.
      */
     private fun getKnowledgeList(back: (ListShell<KnowledgeBean>) -> Unit) {
-        HttpClient.get<ListShell<KnowledgeBean>>(PageRoutes.KNOWLEDGESPAGELIST + "page=$page").tag(this)
+        OkGo.get<ListShell<KnowledgeBean>>(PageRoutes.KNOWLEDGESPAGELIST + "page=$page").tag(this)
             .headers(KeySet.AUTHORIZATION, "$tokenType $tokenLogin")
             .execute(object : RequestCallback<ListShell<KnowledgeBean>>() {
                 private var loaded = false

@@ -12,7 +12,7 @@ import com.brivalin.cloudhousehelper.databinding.ActivityUserInfoBinding
 import com.brivalin.cloudhousehelper.helper.net.RequestCallback
 import com.brivalin.cloudhousehelper.utils.apiToken
 import com.brivalin.cloudhousehelper.utils.tokenType
-import com.lzy.okgo.OkGo as HttpClient
+import com.lzy.okgo.OkGo
 
 /**
  * 个人资料: the career row opens CareerChoiceActivity, which comes back here with extra "career"
@@ -34,7 +34,7 @@ class UserInfoActivity : BaseDBActivity<BaseViewModel, ActivityUserInfoBinding>(
     private fun submitCareer(career: String) {
         val params = HashMap<String, String>()
         params[KeySet.CAREER] = career
-        HttpClient.post<String>(PageRoutes.USER_INFO_MODIFY).tag(this)
+        OkGo.post<String>(PageRoutes.USER_INFO_MODIFY).tag(this)
             .upJson(JSON.toJSONString(params))
             .headers(KeySet.AUTHORIZATION, "$tokenType $apiToken")
             .execute(object : RequestCallback<String>() {
