@@ -6,7 +6,7 @@ import android.os.Build
 import com.brivalin.cloudhousehelper.constants.KeySet
 import com.brivalin.cloudhousehelper.helper.database.LocalDataUtils
 import com.brivalin.cloudhousehelper.mvvm.bean.PermissionsTipsData
-import com.hjq.permissions.XXPermissions as PermissionHelper
+import com.hjq.permissions.XXPermissions
 import com.hjq.toast.Toaster
 
 /**
@@ -123,7 +123,7 @@ class PermissionsUtil {
     ) {
         // When the system permission is not held, for instance after being revoked in settings,
         // the saved consent is cleared so the explanation dialog is shown again.
-        if (!PermissionHelper.isGranted(context, permissions.permissionName)) LocalDataUtils.setValue(
+        if (!XXPermissions.isGranted(context, permissions.permissionName)) LocalDataUtils.setValue(
             permissions.permissionSaveKey, ""
         )
         // The key holds "同意" only after a grant that followed the dialog; then the system request
