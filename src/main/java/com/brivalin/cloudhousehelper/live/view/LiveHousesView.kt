@@ -1,6 +1,6 @@
 package com.brivalin.cloudhousehelper.live.view
 
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -14,7 +14,7 @@ import com.brivalin.cloudhousehelper.R
 import com.brivalin.cloudhousehelper.mvvm.bean.LiveDateilModel
 import com.brivalin.cloudhousehelper.mvvm.bean.LiveIntroductionHousingData
 import com.brivalin.cloudhousehelper.mvvm.ui.adapter.LiveHouseAdapter
-import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.hjq.toast.Toaster
 
 class LiveHousesView @JvmOverloads constructor(
@@ -61,9 +61,9 @@ class LiveHousesView @JvmOverloads constructor(
                             // selectData, not it.housings.
                             liveHouseAdapter = LiveHouseAdapter(selectData)
                             houseRv.adapter = liveHouseAdapter
-                            liveHouseAdapter?.setOnItemClickListener(object : ItemClickListener {
+                            liveHouseAdapter?.setOnItemClickListener(object : OnItemClickListener {
                                 override fun onItemClick(
-                                    adapter: BaseItemAdapter<*, *>, view: View, position: Int
+                                    adapter: BaseQuickAdapter<*, *>, view: View, position: Int
                                 ) {
                                     // Offset of the introduction from the stream start, e.g.
                                     // 125000 - 120000 = 5000; a negative result means the
