@@ -1,6 +1,5 @@
 package com.brivalin.cloudhousehelper.mvvm.ui.adapter;
 
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -30,7 +29,7 @@ public class BrowseTabAdapter extends BaseQuickAdapter<HouseList.DatasBean, Base
 
     @Override
     public void convert(BaseViewHolder helper, HouseList.DatasBean item) {
-        TextView textView = (TextView) helper.getView(R.id.latestOpeningPriceTv1);
+        TextView textView = helper.getView(R.id.latestOpeningPriceTv1);
         // The second info line starts hidden, and only types 3 and 4 show it again, so a recycled
         // row does not keep it.
         helper.setGone(R.id.introductionTv, true);
@@ -76,7 +75,7 @@ public class BrowseTabAdapter extends BaseQuickAdapter<HouseList.DatasBean, Base
             }
             textView.setText(item.getRent().toString());
         }
-        GlideUtils.showImageNoCache(getContext(), item.getImageUrl(), (ImageView) helper.getView(R.id.latestOpeningImgIv1), R.mipmap.ic_default);
+        GlideUtils.showImageNoCache(getContext(), item.getImageUrl(), helper.getView(R.id.latestOpeningImgIv1), R.mipmap.ic_default);
         // All three feature tags start hidden, and only the first three features turn one back on.
         // Any further features are ignored.
         helper.setGone(R.id.latestOpeningIntroductionTv1, true);

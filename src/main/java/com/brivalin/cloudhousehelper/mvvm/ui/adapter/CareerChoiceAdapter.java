@@ -36,7 +36,7 @@ public class CareerChoiceAdapter extends RecyclerView.Adapter<CareerChoiceAdapte
 
         public ViewHolder(View view) {
             super(view);
-            this.textView = (TextView) view.findViewById(R.id.content);
+            this.textView = view.findViewById(R.id.content);
         }
 
         public void bind(int p) {
@@ -50,7 +50,7 @@ public class CareerChoiceAdapter extends RecyclerView.Adapter<CareerChoiceAdapte
             if (CareerChoiceAdapter.this.isDetail) {
                 this.textView.setCompoundDrawables(null, null, null, null);
             }
-            this.textView.setText(CareerChoiceAdapter.this.isDetail ? (CharSequence) CareerChoiceAdapter.this.strList.get(p) : ((Career) CareerChoiceAdapter.this.nameList.get(p)).getTitle());
+            this.textView.setText(CareerChoiceAdapter.this.isDetail ? CareerChoiceAdapter.this.strList.get(p) : CareerChoiceAdapter.this.nameList.get(p).getTitle());
             this.itemView.setOnClickListener(view -> {
                 // p is captured at bind time, and notifyDataSetChanged rebinds every row so the
                 // old highlight clears.

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -30,9 +29,9 @@ public class DialogToolAdapter extends BaseQuickAdapter<ToolModel, BaseViewHolde
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, ToolModel item) {
-        LinearLayout linearLayout = (LinearLayout) baseViewHolder.getView(R.id.item_main_top_list_ll);
+        LinearLayout linearLayout = baseViewHolder.getView(R.id.item_main_top_list_ll);
         baseViewHolder.setText(R.id.item_main_top_list_tv, item.getName());
-        GlideUtils.showImage(getContext(), item.getUrl(), (ImageView) baseViewHolder.getView(R.id.item_main_top_list_iv), R.mipmap.moren_toolbg);
+        GlideUtils.showImage(getContext(), item.getUrl(), baseViewHolder.getView(R.id.item_main_top_list_iv), R.mipmap.moren_toolbg);
         // Four items per row
         ViewGroup.LayoutParams layoutParams = linearLayout.getLayoutParams();
         // 40 px is removed before splitting, so a 1080 px wide screen gives (1080 - 40) / 4 = 260

@@ -1,7 +1,5 @@
 package com.brivalin.cloudhousehelper.mvvm.ui.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.brivalin.cloudhousehelper.R;
 import com.brivalin.cloudhousehelper.mvvm.bean.KnowledgeBean;
@@ -27,6 +25,6 @@ public class FeedBackImgAdapter extends BaseQuickAdapter<KnowledgeBean.Evidences
     public void convert(BaseViewHolder helper, KnowledgeBean.EvidencesBean item) {
         // The image is loaded from the item's web URL, with R.mipmap.ic_default passed as the
         // default image for the cell.
-        GlideUtils.showImage(getContext(),item.getWebUrl(),(ImageView) helper.getView(R.id.item_new_feed_back_img), R.mipmap.ic_default);
+        GlideUtils.showImage(getContext(),item.getWebUrl(),helper.getView(R.id.item_new_feed_back_img), R.mipmap.ic_default);
     }
 }

@@ -1,7 +1,5 @@
 package com.brivalin.cloudhousehelper.mvvm.ui.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.brivalin.cloudhousehelper.R;
 import com.brivalin.cloudhousehelper.mvvm.bean.LiveIntroductionHousingData;
@@ -29,7 +27,7 @@ public class LiveHouseAdapter extends BaseQuickAdapter<LiveIntroductionHousingDa
         if (item.getHousing() == null) {
             return;
         }
-        GlideUtils.showImage(getContext(), item.getHousing().getImageUrl(), (ImageView) helper.getView(R.id.imgIv), R.mipmap.zwtu);
+        GlideUtils.showImage(getContext(), item.getHousing().getImageUrl(), helper.getView(R.id.imgIv), R.mipmap.zwtu);
 
         helper.setText(R.id.liveHouseTitleTv, item.getHousing().getName());
         // An empty price string shows a no-average-price message instead of a number.

@@ -1,7 +1,6 @@
 package com.brivalin.cloudhousehelper.mvvm.ui.adapter;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.brivalin.cloudhousehelper.R;
@@ -32,7 +31,7 @@ public class LiveHouseBagAdapter extends BaseQuickAdapter<LiveIntroductionHousin
         if (item.getHousing() == null) {
             return;
         }
-        GlideUtils.showImage(getContext(), item.getHousing().getImageUrl(), (ImageView) helper.getView(R.id.imgIv), R.mipmap.zwtu);
+        GlideUtils.showImage(getContext(), item.getHousing().getImageUrl(), helper.getView(R.id.imgIv), R.mipmap.zwtu);
 
         helper.setText(R.id.liveHouseTitleTv, item.getHousing().getName());
 

@@ -1,7 +1,6 @@
 package com.brivalin.cloudhousehelper.mvvm.ui.adapter;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.TimeUtils;
@@ -94,11 +93,11 @@ public class LiveHouseCouponAdapter extends BaseQuickAdapter<PrizePoolPutHistori
         if (item.isReceived()) {
             helper.setGone(R.id.couponStateBg, false);
             helper.setGone(R.id.couponStateIv, false);
-            GlideUtils.showImage(getContext(), R.mipmap.couponstate2, (ImageView) helper.getView(R.id.couponStateIv));
+            GlideUtils.showImage(getContext(), R.mipmap.couponstate2, helper.getView(R.id.couponStateIv));
         } else if (item.isExhausted()) {
             helper.setGone(R.id.couponStateBg, false);
             helper.setGone(R.id.couponStateIv, false);
-            GlideUtils.showImage(getContext(), R.mipmap.couponstate1, (ImageView) helper.getView(R.id.couponStateIv));
+            GlideUtils.showImage(getContext(), R.mipmap.couponstate1, helper.getView(R.id.couponStateIv));
         }
 
 

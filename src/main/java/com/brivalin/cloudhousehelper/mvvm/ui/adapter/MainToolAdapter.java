@@ -1,7 +1,6 @@
 package com.brivalin.cloudhousehelper.mvvm.ui.adapter;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -48,6 +47,6 @@ public class MainToolAdapter extends BaseQuickAdapter<AdListData.FirstPageIcnosB
         // Concatenation turns tags into a String before setText.
         textView.setText(""+item.getTags());
         // R.mipmap.moren_toolbg is passed for both default-image arguments.
-        GlideUtils.showImage(getContext(),item.getImageUrl(),(ImageView) helper.getView(R.id.item_main_top_list_iv), R.mipmap.moren_toolbg, R.mipmap.moren_toolbg);
+        GlideUtils.showImage(getContext(),item.getImageUrl(),helper.getView(R.id.item_main_top_list_iv), R.mipmap.moren_toolbg, R.mipmap.moren_toolbg);
     }
 }
