@@ -40,13 +40,13 @@ public class PushHelper {
         pushAdvancedFunction(mPushAgent, context);
         mPushAgent.register(new IUmengRegisterCallback() {
             @Override
-            public void onSuccess(String s) {
+            public void onSuccess(String deviceToken) {
                 setAlias(context);
             }
 
             @Override
-            public void onFailure(String s, String s1) {
-                Log.e(TAG, "register failure：--> " + "code:" + s + ",desc:" + s1);
+            public void onFailure(String code, String desc) {
+                Log.e(TAG, "register failure：--> " + "code:" + code + ",desc:" + desc);
             }
         });
         // Vendor push channels are registered only in the main process.

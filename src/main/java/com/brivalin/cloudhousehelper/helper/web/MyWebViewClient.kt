@@ -23,8 +23,8 @@ class MyWebViewClient internal constructor(private val objectDelegate: ObjectDel
         super.onLoadResource(view, url)
     }
 
-    override fun onPageFinished(webView: WebView, s: String) {
-        super.onPageFinished(webView, s)
+    override fun onPageFinished(webView: WebView, url: String) {
+        super.onPageFinished(webView, url)
         try {
             onFinished?.onFinishedLoading()
             if (mIsRedirect) {
@@ -38,9 +38,9 @@ class MyWebViewClient internal constructor(private val objectDelegate: ObjectDel
         }
     }
 
-    override fun onPageStarted(webView: WebView, s: String?, bitmap: Bitmap?) {
+    override fun onPageStarted(webView: WebView, url: String?, bitmap: Bitmap?) {
         mIsRedirect = false
-        super.onPageStarted(webView, s, bitmap)
+        super.onPageStarted(webView, url, bitmap)
         if (objectDelegate.progressDialog?.isShowing != true) {
             try {
                 objectDelegate.progressDialog?.show()

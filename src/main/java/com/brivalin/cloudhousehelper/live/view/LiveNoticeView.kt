@@ -80,11 +80,11 @@ class LiveNoticeView @JvmOverloads constructor(
 
                 }
 
-                override fun onRoomUserKicked(p0: KickUserEvent?) {
+                override fun onRoomUserKicked(event: KickUserEvent?) {
 
                 }
 
-                override fun onEnterOrLeaveRoom(p0: RoomInOutEvent?) {
+                override fun onEnterOrLeaveRoom(event: RoomInOutEvent?) {
 
                 }
 

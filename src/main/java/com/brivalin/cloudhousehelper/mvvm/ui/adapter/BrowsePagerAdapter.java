@@ -18,11 +18,11 @@ public class BrowsePagerAdapter extends FragmentStatePagerAdapter {
     private List<String> orderNo;
     private List<String> redirectUrl;
 
-    public BrowsePagerAdapter(FragmentManager fm, List<String> list, List<String> list2) {
+    public BrowsePagerAdapter(FragmentManager fm, List<String> redirectUrl, List<String> orderNo) {
         super(fm);
         // The first list becomes redirectUrl and the second orderNo.
-        this.redirectUrl = list;
-        this.orderNo = list2;
+        this.redirectUrl = redirectUrl;
+        this.orderNo = orderNo;
     }
 
     @Override
