@@ -27,26 +27,21 @@ public class BrowsePagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public int getCount() {
-        List<String> list = this.redirectUrl;
-        if (list != null) {
-            return list.size();
+        if (this.redirectUrl != null) {
+            return this.redirectUrl.size();
         }
         return 0;
     }
 
     @Override
     public Fragment getItem(int position) {
-        BrowseListFragment.Companion companion = BrowseListFragment.Companion;
-        String str = this.redirectUrl.get(position);
-        List<String> list = this.orderNo;
         // "3" parses to 3, but an empty or non-numeric entry throws NumberFormatException.
-        return companion.newInstance(str, Integer.parseInt(list.get(position)));
+        return BrowseListFragment.Companion.newInstance(this.redirectUrl.get(position), Integer.parseInt(this.orderNo.get(position)));
     }
 
     @Override
     public Object instantiateItem(ViewGroup viewGroup, int position) {
-        Object instantiateItem = super.instantiateItem(viewGroup, position);
-        return instantiateItem;
+        return super.instantiateItem(viewGroup, position);
     }
 
     // Always recreate pages when the data set changes

@@ -7,7 +7,6 @@ import com.brivalin.cloudhousehelper.R;
 import com.brivalin.cloudhousehelper.mvvm.bean.HouseList;
 import com.brivalin.glidelibrary.GlideUtils;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -22,7 +21,6 @@ public class BrowseTabAdapter extends BaseQuickAdapter<HouseList.DatasBean, Base
 
     public BrowseTabAdapter(List<HouseList.DatasBean> informationDataList, int layoutResId, int type) {
         super(layoutResId, informationDataList);
-        new ArrayList<>();
         this.informationDataList = informationDataList;
         this.type = type;
     }
@@ -35,7 +33,6 @@ public class BrowseTabAdapter extends BaseQuickAdapter<HouseList.DatasBean, Base
         helper.setGone(R.id.introductionTv, true);
         helper.setGone(R.id.latestOpeningConTv2, true);
         textView.getPaint().setFakeBoldText(true);
-        int type = this.type;
         if (type == 1) {
             helper.setText(R.id.latestOpeningTypeTv1, item.getPurposeName()).setText(R.id.latestOpeningTitleTv1, item.getToBeSoldProjectName());
             helper.setText(R.id.latestOpeningConTv1, item.getDistrictName() + "  " + item.getTownName() + "  " + item.getBuildingAreaRange());

@@ -78,20 +78,17 @@ public class CareerChoiceAdapter extends RecyclerView.Adapter<CareerChoiceAdapte
         if (this.selected == -1) {
             return "";
         }
-        List<String> list = this.strList;
-        return (list == null || list.size() <= this.selected) ? "" : this.strList.get(this.selected);
+        return (this.strList == null || this.strList.size() <= this.selected) ? "" : this.strList.get(this.selected);
     }
 
     @Override
     public int getItemCount() {
         // strList wins: if both lists are set, the count follows strList even outside detail mode.
-        List<String> list = this.strList;
-        if (list != null) {
-            return list.size();
+        if (this.strList != null) {
+            return this.strList.size();
         }
-        List<Career> list2 = this.nameList;
-        if (list2 != null) {
-            return list2.size();
+        if (this.nameList != null) {
+            return this.nameList.size();
         }
         return 0;
     }
