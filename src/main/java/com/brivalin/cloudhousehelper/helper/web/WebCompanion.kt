@@ -122,7 +122,7 @@ class WebCompanion(webView: WebView){
     fun executeJS(method: String){
         mWebView.evaluateJavascript(method){
             val message = Message()
-            message.what = 0
+            message.what = WEB_EVENT_JS_CALLBACK
             message.obj = it
         }
     }

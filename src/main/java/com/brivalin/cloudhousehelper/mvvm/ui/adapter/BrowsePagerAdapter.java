@@ -47,6 +47,6 @@ public class BrowsePagerAdapter extends FragmentStatePagerAdapter {
     // Always recreate pages when the data set changes
     @Override
     public int getItemPosition(Object obj) {
-        return -2;
+        return POSITION_NONE;
     }
 }
