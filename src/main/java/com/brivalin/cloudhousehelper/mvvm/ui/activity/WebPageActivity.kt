@@ -65,11 +65,11 @@ import com.hjq.toast.Toaster
 import com.lzy.okgo.OkGo
 import com.lzy.okgo.callback.FileCallback
 import com.lzy.okgo.model.Response
+import com.tencent.smtt.sdk.ValueCallback
 import com.umeng.socialize.ShareAction
 import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
-import com.tencent.smtt.sdk.ValueCallback
 import com.umeng.socialize.media.UMWeb
 import org.json.JSONArray
 import org.json.JSONObject
