@@ -48,7 +48,7 @@ interface PageRoutes {
          */
         val BASE_LIVE = LocalDataUtils.getValue(KeySet.HTTP_BASE_LIVE).let { value ->
             if (value.equals("")) {
-                if (address == "本地") "http://live.local-test.example" else "http://live.local-test.example"
+                if (address == "本地") "http://live.local-test.example" else "https://live.prod-site.example"
             } else {
                 value
             }
