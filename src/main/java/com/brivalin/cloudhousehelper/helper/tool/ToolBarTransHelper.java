@@ -165,9 +165,9 @@ public final class ToolBarTransHelper {
         }
 
         if (isExtend) {
-            mExtendBtn.setClickable(false);
-        } else {
             mExtendBtn.setClickable(true);
+        } else {
+            mExtendBtn.setClickable(false);
         }
 
         mExtendBtn.setVisibility(isExtend ? View.VISIBLE : View.GONE);
@@ -196,8 +196,10 @@ public final class ToolBarTransHelper {
         mSearchLl.setVisibility(View.GONE);
         // Puts the state at the title end, so the next transition starts from 100.
         actionValue = 100f;
-        mCloseView.setText("关闭");
-        mCloseView.setVisibility(View.GONE);
+        if (mCloseView != null) {
+            mCloseView.setText("关闭");
+            mCloseView.setVisibility(View.GONE);
+        }
 
     }
     public void setTVColor(int color) {
@@ -434,20 +436,23 @@ public final class ToolBarTransHelper {
             mSearchLl.setVisibility(View.VISIBLE);
             // Initial search-mode state; later transitions animate from here.
             actionValue = -100f;
-            // String.valueOf shows a null hint or text as the literal "null".
-            mInputView.setHint(String.valueOf(builder.hintText));
-            mInputView.setText(String.valueOf(builder.text));
-            mCloseView.setVisibility(View.GONE);
+            mInputView.setHint(builder.hintText);
+            mInputView.setText(builder.text);
+            if (mCloseView != null) {
+                mCloseView.setVisibility(View.GONE);
+            }
         } else {
             mInputView.setEnabled(false);
             mTitleView.setVisibility(View.VISIBLE);
             mInputView.setVisibility(View.GONE);
             mSearchLl.setVisibility(View.GONE);
-            mTitleView.setText(String.valueOf(builder.title));
+            mTitleView.setText(builder.title);
             // Initial title-mode state; later transitions animate from here.
             actionValue = 100f;
-            mCloseView.setText("关闭");
-            mCloseView.setVisibility(builder.showClose ? View.VISIBLE : View.GONE);
+            if (mCloseView != null) {
+                mCloseView.setText("关闭");
+                mCloseView.setVisibility(builder.showClose ? View.VISIBLE : View.GONE);
+            }
         }
 
         // Text and image are applied independently, and either one makes the button visible.

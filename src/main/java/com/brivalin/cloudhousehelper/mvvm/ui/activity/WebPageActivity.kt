@@ -219,7 +219,6 @@ class WebPageActivity : BaseDBActivity<WebPageAVM, ActivityWebPageBinding>(Activ
             WebCompanion.WEB_MENU -> {
                 menuTitle = JSON.parseObject(message.obj as String, Title::class.java)
                 toolBarTransHelper.setExtendBtnStr(menuTitle?.title)
-                binding.titleWeb.toolbarExtend.isClickable = true
             }
             WebCompanion.WEB_SHOWSEARCHBAR -> {
                 val title = JSON.parseObject(message.obj as String, Title::class.java)

@@ -7,6 +7,8 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -99,6 +101,20 @@ class WebPageActivityTest {
         assertEquals("请输入小区名称", key.hint.toString())
         key.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
         assertTrue(search.js().contains("AppCallback.onKeywords(\"海曙\")"))
+    }
+
+    @Test
+    fun pageMenuButtonShowsItsLabelAndATapOpensItsLink() {
+        val activity = page()
+        activity.webView.appInteraction.showBarRightBtn("{\"title\":\"报名\",\"url\":\"https://h5.example/sign\"}")
+        idle()
+        val button = activity.findViewById<android.widget.TextView>(R.id.toolbar_extend)
+        assertEquals(View.VISIBLE to "报名", button.visibility to button.text.toString())
+        val t = SystemClock.uptimeMillis()
+        button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        button.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        idle()
+        assertEquals("https://h5.example/sign", shadowOf(app).nextStartedActivity?.getStringExtra(IntentTags.URL))
     }
 
     @Test
