@@ -325,10 +325,10 @@ public class AdListData implements Serializable {
 
         // Derived from the tag: the house listing categories open in search mode
         public boolean isSearchMode() {
-            // Throws NullPointerException when tags is null. Matching is exact full-string
-            // equality, with no trimming or partial match, so any other tag returns false.
-            if(tags.equals("摇号房") || tags.equals("新房") || tags.equals("二手房")
-                    || tags.equals("租房") || tags.equals("个人房源")){
+            // Matching is exact full-string equality, with no trimming or partial match, so any
+            // other tag, or none, returns false.
+            if("摇号房".equals(tags) || "新房".equals(tags) || "二手房".equals(tags)
+                    || "租房".equals(tags) || "个人房源".equals(tags)){
                 return true;
             }
             return false;

@@ -46,7 +46,7 @@ class IconFragment : BaseDBFragment<BaseViewModel, FragmentHomeRecommendBinding>
         mainToolAdapter = MainToolAdapter(pageIconList, screenWidth)
         mBinding.recommendRecyclerView.setAdapter(mainToolAdapter)
         mainToolAdapter?.setOnItemClickListener { adapter, view, position ->
-            if (pageIconList[position].tags.equals("地图找房")) {
+            if (pageIconList[position].tags == "地图找房") {
                 // Taps that isFastClick reports as too quick are dropped.
                 if (!FastClickUtils.isFastClick()) {
                     AppManager.getAppManager().startOpenNewNotWeb(pageIconList[position].redirectUrl, pageIconList[position].tags)

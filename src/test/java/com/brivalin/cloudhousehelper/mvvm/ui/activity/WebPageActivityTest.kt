@@ -74,12 +74,17 @@ class WebPageActivityTest {
     @Test
     fun homeIconOpensItsPageWithTitleAndPageSetsTitle() {
         val icon = AdListData.FirstPageIcnosBean().apply { tags = "楼市资讯"; redirectUrl = "https://h5.example/xf-list" }
+        val untagged = AdListData.FirstPageIcnosBean().apply { redirectUrl = "https://h5.example/untagged" }
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
         host.get().supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, IconFragment.newInstance(listOf(icon))).commitNow()
+            .add(android.R.id.content, IconFragment.newInstance(listOf(icon, untagged))).commitNow()
         val icons = host.get().findViewById<RecyclerView>(R.id.recommendRecyclerView)
         icons.measure(1000, 1000)
         icons.layout(0, 0, 1000, 1000)
+        // An icon the server sent without tags opens its page too.
+        icons.getChildAt(1).performClick()
+        assertEquals("https://h5.example/untagged", shadowOf(app).nextStartedActivity.getStringExtra(IntentTags.URL))
+        Thread.sleep(1000) // a second tap within a second is dropped
         icons.getChildAt(0).performClick()
         host.destroy()
         val activity = open(shadowOf(app).nextStartedActivity)
