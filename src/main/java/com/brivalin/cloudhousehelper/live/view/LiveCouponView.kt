@@ -264,31 +264,32 @@ class LiveCouponView constructor(context: Context, attrs: AttributeSet?) : Frame
                 override fun onCustomMessageReceived(event: CustomMessageEvent?) {
                     event?.let {
                         val customMessageData = JSON.parseObject(event.data, CustomMessageData::class.java)
-                        // Only custom messages of type 1 open a coupon popup. Their content
-                        // identifies the pool passed to getPrizepoolDetails.
-                        if (customMessageData.type != 1){
+                        // Only custom messages of type 1 open a coupon popup, and only in a room
+                        // opened with an id. Their content identifies the pool passed to
+                        // getPrizepoolDetails.
+                        if (customMessageData.type != 1 || this@Component.id == null){
                             return
                         }
                         showLoading()
                         getPrizepoolDetails(this@Component.id!!,customMessageData.content,{ bean: PrizePoolPutHistoriesData ->
                             val couponList: MutableList<PrizePoolPutHistoriesData.PrizesBean> = ArrayList()
-                            bean.prizes.forEachIndexed { _, appendBean ->
-                                if (bean.subType == 1002) {
-                                    couponList.add(PrizePoolPutHistoriesData.PrizesBean().also {
-                                        it.id = bean.id
-                                        it.subType = bean.subType
-                                        it.benefitType = 1000
-                                        it.channelName = bean.channelName
-                                        it.limitWinnings = bean.limitWinnings
-                                        it.isReceivedOfPrizes = bean.isReceivedOfPrizes
-                                    })
-                                } else {
-                                    couponList.add(appendBean.also {
-                                        it.subType = bean.subType
-                                        it.channelName = bean.channelName
-                                        it.isReceivedOfPrizes = bean.isReceivedOfPrizes
-                                    })
-                                }
+                            // A 1002 pool is one entry built from the pool's own fields, with or
+                            // without prizes.
+                            if (bean.subType == 1002) {
+                                couponList.add(PrizePoolPutHistoriesData.PrizesBean().also {
+                                    it.id = bean.id
+                                    it.subType = bean.subType
+                                    it.benefitType = 1000
+                                    it.channelName = bean.channelName
+                                    it.limitWinnings = bean.limitWinnings
+                                    it.isReceivedOfPrizes = bean.isReceivedOfPrizes
+                                })
+                            } else bean.prizes.forEachIndexed { _, appendBean ->
+                                couponList.add(appendBean.also {
+                                    it.subType = bean.subType
+                                    it.channelName = bean.channelName
+                                    it.isReceivedOfPrizes = bean.isReceivedOfPrizes
+                                })
                             }
                             // A 1002 pool opens a type 2 dialog whose single action claims
                             // couponList[0]. On success it is replaced by a type 3 dialog showing
