@@ -179,8 +179,8 @@ class LiveHouseBagView constructor(
                             liveHouseBagList?.addAll(it.housings)
                             liveHouseBagAdapter?.notifyDataSetChanged()
                             showDialog()
-                        })
-                    }
+                        }, { postEvent("hide_loading") })
+                    } ?: postEvent("hide_loading")
                 } else {
                     showDialog()
                 }
