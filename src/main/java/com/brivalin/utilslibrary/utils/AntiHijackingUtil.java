@@ -21,13 +21,21 @@ public class AntiHijackingUtil {
         return isForeground(context, context.getPackageName());
     }
 
-    /** True when a launcher (home screen) is in the foreground. */
+    /**
+     * True when a launcher (home screen) is in the foreground. The running-process list shows only
+     * the app's own processes, but the task list still shows the home task, so the top task is read.
+     */
     public static boolean isHome(Context context) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningTaskInfo> tasks = manager == null ? null : manager.getRunningTasks(1);
+        if (tasks == null || tasks.isEmpty() || tasks.get(0).topActivity == null) {
+            return false;
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         List<ResolveInfo> homes = context.getPackageManager()
                 .queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         for (ResolveInfo info : homes) {
-            if (isForeground(context, info.activityInfo.packageName)) {
+            if (info.activityInfo.packageName.equals(tasks.get(0).topActivity.getPackageName())) {
                 return true;
             }
         }
